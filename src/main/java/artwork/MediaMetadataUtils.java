@@ -1,0 +1,5 @@
+package artwork;
+
+public abstract class MediaMetadataUtils {
+
+}

@@ -1,0 +1,37 @@
+package extractors.mp4;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import extractors.ExtractorsFactoryHelper;
+
+import java.util.Map;
+
+public final class FragmentedMp4ExtractorsFactory implements ExtractorsFactory {
+
+    public FragmentedMp4ExtractorsFactory() {}
+
+    @Override
+    public ExtractorsFactory a(SubtitleParser.Factory factory) {
+        return ExtractorsFactoryHelper.withSubtitleParserFactory(this, factory);
+    }
+
+    @Override
+    public final Extractor[] b() {
+        return FragmentedMp4Extractor.e();
+    }
+
+    @Override
+    public ExtractorsFactory c(boolean z) {
+        return ExtractorsFactoryHelper.experimentalParseSubtitlesDuringExtraction(this, z);
+    }
+
+    @Override
+    public Extractor[] d(Uri uri, Map map) {
+        return ExtractorsFactoryHelper.createExtractors(this, uri, map);
+    }
+}

@@ -1,0 +1,4 @@
+package org.veltevio.android;
+
+public abstract class FlamingoBase {
+}

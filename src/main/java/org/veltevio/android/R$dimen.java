@@ -1,0 +1,48 @@
+package org.veltevio.android;
+
+public abstract class R$dimen {
+    public static int custom_exo_styled_bottom_bar_height = 2131165277;
+    public static int custom_exo_styled_progress_bar_height = 2131165278;
+    public static int exo_error_message_height = 2131165330;
+    public static int exo_error_message_margin_bottom = 2131165331;
+    public static int exo_error_message_text_padding_horizontal = 2131165332;
+    public static int exo_error_message_text_padding_vertical = 2131165333;
+    public static int exo_error_message_text_size = 2131165334;
+    public static int exo_icon_horizontal_margin = 2131165335;
+    public static int exo_icon_padding = 2131165336;
+    public static int exo_icon_padding_bottom = 2131165337;
+    public static int exo_icon_size = 2131165338;
+    public static int exo_icon_text_size = 2131165339;
+    public static int exo_setting_width = 2131165342;
+    public static int exo_settings_height = 2131165343;
+    public static int exo_settings_icon_size = 2131165344;
+    public static int exo_settings_main_text_size = 2131165345;
+    public static int exo_settings_offset = 2131165346;
+    public static int exo_settings_sub_text_size = 2131165347;
+    public static int exo_settings_text_height = 2131165348;
+    public static int exo_small_icon_height = 2131165349;
+    public static int exo_small_icon_horizontal_margin = 2131165350;
+    public static int exo_small_icon_padding_horizontal = 2131165351;
+    public static int exo_small_icon_padding_vertical = 2131165352;
+    public static int exo_small_icon_width = 2131165353;
+    public static int exo_styled_bottom_bar_height = 2131165354;
+    public static int exo_styled_bottom_bar_margin_top = 2131165355;
+    public static int exo_styled_bottom_bar_time_padding = 2131165356;
+    public static int exo_styled_controls_padding = 2131165357;
+    public static int exo_styled_minimal_controls_margin_bottom = 2131165358;
+    public static int exo_styled_progress_bar_height = 2131165359;
+    public static int exo_styled_progress_dragged_thumb_size = 2131165360;
+    public static int exo_styled_progress_enabled_thumb_size = 2131165361;
+    public static int exo_styled_progress_layout_height = 2131165362;
+    public static int exo_styled_progress_margin_bottom = 2131165363;
+    public static int exo_styled_progress_touch_target_height = 2131165364;
+    public static int genre_spacing = 2131165368;
+    public static int home_spacing = 2131165376;
+    public static int live_epg_item_height = 2131165618;
+    public static int movies_recomendation_spacing = 2131166044;
+    public static int movies_spacing = 2131166045;
+    public static int providers_spacing = 2131166263;
+    public static int search_spacing = 2131166264;
+    public static int season_episodes_spacing = 2131166265;
+    public static int tv_shows_spacing = 2131166275;
+}

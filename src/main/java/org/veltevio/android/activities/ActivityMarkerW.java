@@ -1,0 +1,4 @@
+package org.veltevio.android.activities;
+
+public abstract class ActivityMarkerW {
+}

@@ -1,0 +1,9 @@
+package org.veltevio.android.fragments.player.live
+
+import androidx.fragment.app.Fragment
+
+class PlayerLiveFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment): () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

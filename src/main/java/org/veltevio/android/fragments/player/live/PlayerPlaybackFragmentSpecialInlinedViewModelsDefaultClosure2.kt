@@ -1,0 +1,11 @@
+package org.veltevio.android.fragments.player.live
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class PlayerPlaybackFragmentSpecialInlinedViewModelsDefaultClosure2(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

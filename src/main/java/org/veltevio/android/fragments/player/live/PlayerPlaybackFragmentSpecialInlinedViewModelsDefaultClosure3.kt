@@ -1,0 +1,12 @@
+package org.veltevio.android.fragments.player.live
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class PlayerPlaybackFragmentSpecialInlinedViewModelsDefaultClosure3(
+    private val owner: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return owner.value.viewModelStore
+    }
+}

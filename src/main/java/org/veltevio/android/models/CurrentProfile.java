@@ -1,0 +1,4 @@
+package org.veltevio.android.models;
+
+public abstract class CurrentProfile {
+}

@@ -1,0 +1,4 @@
+package org.veltevio.android.ui;
+
+public abstract class BaseUi {
+}

@@ -1,0 +1,41 @@
+package org.veltevio.android.ui
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import org.veltevio.android.databinding.DialogDeviceTypeBinding
+import org.veltevio.flamingosdk.FlamingoSDK
+
+class DialogDeviceType(context: Context, private val onDeviceSelected: (String) -> Unit) :
+    Dialog(context) {
+
+    private val binding: DialogDeviceTypeBinding =
+        DialogDeviceTypeBinding.inflate(LayoutInflater.from(context))
+    private var deviceType: String = ""
+
+    init {
+        setContentView(binding.root)
+        binding.deviceTvButton.setOnClickListener { selectTvDevice() }
+        binding.deviceMobileButton.setOnClickListener { selectMobileDevice() }
+
+        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.55).toInt(), -2)
+
+        binding.deviceTvButton.requestFocus()
+    }
+
+    private fun selectTvDevice() {
+        FlamingoSDK.getAccount().setOption("OPTION_DEVICE_TYPE", "tv")
+        deviceType = "tv"
+        FlamingoSDK.setTv(true)
+        onDeviceSelected(deviceType)
+        dismiss()
+    }
+
+    private fun selectMobileDevice() {
+        FlamingoSDK.getAccount().setOption("OPTION_DEVICE_TYPE", "mobile")
+        deviceType = "mobile"
+        FlamingoSDK.setTv(false)
+        onDeviceSelected(deviceType)
+        dismiss()
+    }
+}

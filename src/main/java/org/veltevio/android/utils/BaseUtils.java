@@ -1,0 +1,4 @@
+package org.veltevio.android.utils;
+
+public abstract class BaseUtils {
+}

@@ -1,0 +1,4 @@
+package org.veltevio.android.utils;
+
+public final class SettingsLiveTvPreferences {
+}

@@ -1,0 +1,8 @@
+package org.veltevio.flamingosdk;
+
+/**
+ * Empty resource class for the SDK package.
+ */
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package org.veltevio.flamingosdk.models
+
+object PreferencesPlayerSettingsDefaultQualityClosure2 : (String) -> String {
+    override fun invoke(p1: String): String {
+        return p1
+    }
+}

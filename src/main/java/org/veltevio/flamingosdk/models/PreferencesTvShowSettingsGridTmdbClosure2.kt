@@ -1,0 +1,7 @@
+package org.veltevio.flamingosdk.models
+
+object PreferencesTvShowSettingsGridTmdbClosure2 : (String) -> Boolean {
+    override fun invoke(p1: String): Boolean {
+        return p1.toBoolean()
+    }
+}

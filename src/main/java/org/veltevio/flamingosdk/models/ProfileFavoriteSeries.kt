@@ -1,0 +1,13 @@
+package org.veltevio.flamingosdk.models
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class ProfileFavoriteSeries(     @Id var id: Long = 0,    var createdAt: Long = 0,    @JvmField @Transient var __boxStore: BoxStore? = null) {
+    // TO ONE
+    lateinit var serie: ToOne<Serie>
+    lateinit var profile: ToOne<Profile>
+}

@@ -1,0 +1,16 @@
+package org.veltevio.flamingosdk.models
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.annotation.Index
+import io.objectbox.relation.ToOne
+
+@Entity
+data class ProfileSettings(
+    @Id var id: Long = 0,
+    @Index var key: String = "",
+    var value: String = ""
+) {
+    // TO ONE
+    lateinit var profile: ToOne<Profile>
+}

@@ -1,0 +1,5 @@
+package org.veltevio.flamingosdk.models;
+
+public final class SettingsLiveTvPreferences
+{
+}

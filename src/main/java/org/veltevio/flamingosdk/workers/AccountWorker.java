@@ -1,0 +1,4 @@
+package org.veltevio.flamingosdk.workers;
+
+public final class AccountWorker {
+}

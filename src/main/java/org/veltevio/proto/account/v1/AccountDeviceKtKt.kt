@@ -1,0 +1,1 @@
+package org.veltevio.proto.account.v1

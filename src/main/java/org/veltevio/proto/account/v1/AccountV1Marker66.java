@@ -1,0 +1,4 @@
+package org.veltevio.proto.account.v1;
+
+public abstract class AccountV1Marker66 {
+}

@@ -1,0 +1,5 @@
+package org.veltevio.proto.account.v1;
+
+public abstract class AccountV1Support33 {
+
+}

@@ -1,0 +1,6 @@
+package org.veltevio.proto.cache.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EmptyOrBuilder extends MessageOrBuilder {
+}
