@@ -3,6 +3,7 @@ package org.veltevio.proto.validate
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object Int32RulesKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.veltevio.proto.validate.Int32Rules.Builder

@@ -2,6 +2,7 @@ package org.veltevio.proto.account.v1
 
 public object AccountDevicesResponseKt {
   public object GetDeviceByFingerKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.account.v1.AccountDevicesResponse.GetDeviceByFinger.Builder
@@ -72,6 +73,7 @@ public object AccountDevicesResponseKt {
     }
   }
   public object UpdateDeviceKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.account.v1.AccountDevicesResponse.UpdateDevice.Builder
@@ -142,6 +144,7 @@ public object AccountDevicesResponseKt {
     }
   }
   public object DeleteDeviceKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.account.v1.AccountDevicesResponse.DeleteDevice.Builder
@@ -311,6 +314,7 @@ public object AccountDevicesResponseKt {
   @kotlin.jvm.JvmName("-initializegetAccountDevices")
   public inline fun getAccountDevices(block: org.veltevio.proto.account.v1.AccountDevicesResponseKt.GetAccountDevicesKt.Dsl.() -> kotlin.Unit): org.veltevio.proto.account.v1.AccountDevicesResponse.GetAccountDevices =
     org.veltevio.proto.account.v1.AccountDevicesResponseKt.GetAccountDevicesKt.Dsl._create(org.veltevio.proto.account.v1.AccountDevicesResponse.GetAccountDevices.newBuilder()).apply { block() }._build()
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.veltevio.proto.account.v1.AccountDevicesResponse.Builder

@@ -14,23 +14,23 @@ public inline fun accountDevicesResponse(block: org.veltevio.proto.account.v1.Ac
 @kotlin.jvm.JvmSynthetic
 public inline fun org.veltevio.proto.account.v1.AccountDevicesResponse.copy(block: org.veltevio.proto.account.v1.AccountDevicesResponseKt.Dsl.() -> kotlin.Unit): org.veltevio.proto.account.v1.AccountDevicesResponse =
   org.veltevio.proto.account.v1.AccountDevicesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.veltevio.proto.account.v1.AccountDevicesResponseOrBuilder.getByAccountIdOrNull: org.veltevio.proto.account.v1.AccountDevicesResponse.GetAccountDevices?
   get() = if (hasGetByAccountId()) getByAccountId else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.veltevio.proto.account.v1.AccountDevicesResponseOrBuilder.getByFingerOrNull: org.veltevio.proto.account.v1.AccountDevicesResponse.GetDeviceByFinger?
   get() = if (hasGetByFinger()) getByFinger else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.veltevio.proto.account.v1.AccountDevicesResponseOrBuilder.updateOrNull: org.veltevio.proto.account.v1.AccountDevicesResponse.UpdateDevice?
   get() = if (hasUpdate()) update else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.veltevio.proto.account.v1.AccountDevicesResponseOrBuilder.deleteOrNull: org.veltevio.proto.account.v1.AccountDevicesResponse.DeleteDevice?
   get() = if (hasDelete()) delete else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.veltevio.proto.account.v1.AccountDevicesResponse.GetDeviceByFingerOrBuilder.deviceOrNull: org.veltevio.proto.account.v1.AccountDevice?
   get() = if (hasDevice()) device else null
 
@@ -46,7 +46,7 @@ public inline fun org.veltevio.proto.account.v1.AccountDevicesResponse.GetAccoun
 @kotlin.jvm.JvmSynthetic
 public inline fun org.veltevio.proto.account.v1.AccountDevicesResponse.GetDeviceByFinger.copy(block: org.veltevio.proto.account.v1.AccountDevicesResponseKt.GetDeviceByFingerKt.Dsl.() -> kotlin.Unit): org.veltevio.proto.account.v1.AccountDevicesResponse.GetDeviceByFinger =
   org.veltevio.proto.account.v1.AccountDevicesResponseKt.GetDeviceByFingerKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.veltevio.proto.account.v1.AccountDevicesResponse.UpdateDeviceOrBuilder.deviceOrNull: org.veltevio.proto.account.v1.AccountDevice?
   get() = if (hasDevice()) device else null
 

@@ -5,6 +5,7 @@ package org.veltevio.proto.account.v1
  * [org.veltevio.proto.account.v1.AccountDevicesSummary]
  */
 public object AccountDevicesSummaryKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.veltevio.proto.account.v1.AccountDevicesSummary.Builder

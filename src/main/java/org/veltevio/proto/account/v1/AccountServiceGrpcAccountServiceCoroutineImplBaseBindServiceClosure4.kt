@@ -14,7 +14,7 @@ internal class AccountServiceGrpcAccountServiceCoroutineImplBaseBindServiceClosu
     "recoverAccount",
     "recoverAccount(Lorg/veltevio/proto/account/v1/AccountRequest\u0024RecoverAccount;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0,
-), suspend (AccountRequest.RecoverAccount) -> AccountResponse.RecoverAccount {
+), suspend (AccountRequest.RecoverAccount) -> Any? {
     override suspend fun invoke(p1: AccountRequest.RecoverAccount): AccountResponse.RecoverAccount {
         return (receiver as AccountServiceGrpcKt.AccountServiceCoroutineImplBase).recoverAccount(p1)
     }

@@ -1258,6 +1258,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 return this;
             }
 
+            public Builder clearError() {
+                error_ = getDefaultInstance().getError();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+                return this;
+            }
+
             public String getMessage() {
                 final Object ref = message_;
                 if (!(ref instanceof String)) {
@@ -1289,6 +1296,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 message_ = value;
                 bitField0_ |= 0x0002;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMessage() {
+                message_ = getDefaultInstance().getMessage();
+                bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
                 return this;
             }
@@ -1710,6 +1724,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 return this;
             }
 
+            public Builder clearError() {
+                error_ = getDefaultInstance().getError();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+                return this;
+            }
+
             public String getMessage() {
                 final Object ref = message_;
                 if (!(ref instanceof String)) {
@@ -1741,6 +1762,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 message_ = value;
                 bitField0_ |= 0x0002;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMessage() {
+                message_ = getDefaultInstance().getMessage();
+                bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
                 return this;
             }
@@ -2162,6 +2190,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 return this;
             }
 
+            public Builder clearError() {
+                error_ = getDefaultInstance().getError();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+                return this;
+            }
+
             public String getMessage() {
                 final Object ref = message_;
                 if (!(ref instanceof String)) {
@@ -2193,6 +2228,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 message_ = value;
                 bitField0_ |= 0x0002;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMessage() {
+                message_ = getDefaultInstance().getMessage();
+                bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
                 return this;
             }
@@ -2614,6 +2656,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 return this;
             }
 
+            public Builder clearError() {
+                error_ = getDefaultInstance().getError();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+                return this;
+            }
+
             public String getMessage() {
                 final Object ref = message_;
                 if (!(ref instanceof String)) {
@@ -2645,6 +2694,13 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 message_ = value;
                 bitField0_ |= 0x0002;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMessage() {
+                message_ = getDefaultInstance().getMessage();
+                bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
                 return this;
             }
@@ -2965,6 +3021,17 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
             return getBuilder_;
         }
 
+        public Builder clearGet() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            get_ = null;
+            if (getBuilder_ != null) {
+                getBuilder_.dispose();
+                getBuilder_ = null;
+            }
+            onChanged();
+            return this;
+        }
+
         public boolean hasAddChannel() {
             return (bitField0_ & 0x00000002) != 0;
         }
@@ -3041,6 +3108,17 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 addChannel_ = null;
             }
             return addChannelBuilder_;
+        }
+
+        public Builder clearAddChannel() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            addChannel_ = null;
+            if (addChannelBuilder_ != null) {
+                addChannelBuilder_.dispose();
+                addChannelBuilder_ = null;
+            }
+            onChanged();
+            return this;
         }
 
         public boolean hasRemoveChannel() {
@@ -3121,6 +3199,17 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
             return removeChannelBuilder_;
         }
 
+        public Builder clearRemoveChannel() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            removeChannel_ = null;
+            if (removeChannelBuilder_ != null) {
+                removeChannelBuilder_.dispose();
+                removeChannelBuilder_ = null;
+            }
+            onChanged();
+            return this;
+        }
+
         public boolean hasAddVod() {
             return (bitField0_ & 0x00000008) != 0;
         }
@@ -3199,6 +3288,17 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
             return addVodBuilder_;
         }
 
+        public Builder clearAddVod() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            addVod_ = null;
+            if (addVodBuilder_ != null) {
+                addVodBuilder_.dispose();
+                addVodBuilder_ = null;
+            }
+            onChanged();
+            return this;
+        }
+
         public boolean hasRemoveVod() {
             return (bitField0_ & 0x00000010) != 0;
         }
@@ -3275,6 +3375,17 @@ public final class ProfileFavoritesResponse extends GeneratedMessage
                 removeVod_ = null;
             }
             return removeVodBuilder_;
+        }
+
+        public Builder clearRemoveVod() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            removeVod_ = null;
+            if (removeVodBuilder_ != null) {
+                removeVodBuilder_.dispose();
+                removeVodBuilder_ = null;
+            }
+            onChanged();
+            return this;
         }
     }
 

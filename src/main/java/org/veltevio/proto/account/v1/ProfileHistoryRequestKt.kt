@@ -4,6 +4,7 @@
 package org.veltevio.proto.account.v1
 
 public object ProfileHistoryRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.veltevio.proto.account.v1.ProfileHistoryRequest.Builder
@@ -80,6 +81,7 @@ public object ProfileHistoryRequestKt {
   public inline fun getHistories(block: org.veltevio.proto.account.v1.ProfileHistoryRequestKt.GetHistoriesKt.Dsl.() -> kotlin.Unit): org.veltevio.proto.account.v1.ProfileHistoryRequest.GetHistories =
     org.veltevio.proto.account.v1.ProfileHistoryRequestKt.GetHistoriesKt.Dsl._create(org.veltevio.proto.account.v1.ProfileHistoryRequest.GetHistories.newBuilder()).apply { block() }._build()
   public object GetHistoriesKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.account.v1.ProfileHistoryRequest.GetHistories.Builder
@@ -110,6 +112,7 @@ public object ProfileHistoryRequestKt {
   public inline fun upsertVod(block: org.veltevio.proto.account.v1.ProfileHistoryRequestKt.UpsertVodKt.Dsl.() -> kotlin.Unit): org.veltevio.proto.account.v1.ProfileHistoryRequest.UpsertVod =
     org.veltevio.proto.account.v1.ProfileHistoryRequestKt.UpsertVodKt.Dsl._create(org.veltevio.proto.account.v1.ProfileHistoryRequest.UpsertVod.newBuilder()).apply { block() }._build()
   public object UpsertVodKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.account.v1.ProfileHistoryRequest.UpsertVod.Builder
@@ -202,6 +205,7 @@ public object ProfileHistoryRequestKt {
   public inline fun removeVod(block: org.veltevio.proto.account.v1.ProfileHistoryRequestKt.RemoveVodKt.Dsl.() -> kotlin.Unit): org.veltevio.proto.account.v1.ProfileHistoryRequest.RemoveVod =
     org.veltevio.proto.account.v1.ProfileHistoryRequestKt.RemoveVodKt.Dsl._create(org.veltevio.proto.account.v1.ProfileHistoryRequest.RemoveVod.newBuilder()).apply { block() }._build()
   public object RemoveVodKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.account.v1.ProfileHistoryRequest.RemoveVod.Builder

@@ -4,7 +4,7 @@ object ProfileHistoryResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.Builder
+    private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -90,7 +90,7 @@ object ProfileHistoryResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.GetHistories.Builder
+      private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.GetHistories.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -144,7 +144,7 @@ object ProfileHistoryResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.UpsertVod.Builder
+      private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.UpsertVod.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -187,7 +187,7 @@ object ProfileHistoryResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.RemoveVod.Builder
+      private val _builder: org.veltevio.proto.account.v1.ProfileHistoryResponse.RemoveVod.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -9,7 +9,7 @@ internal class ProfileServiceGrpcProfileServiceCoroutineImplBaseBindServiceClosu
   "getAccountProfiles",
   "getAccountProfiles(Lorg/veltevio/proto/account/v1/ProfileRequest\$GetAccountProfiles;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (org.veltevio.proto.account.v1.ProfileRequest.GetAccountProfiles) -> org.veltevio.proto.account.v1.ProfileResponse.GetAccountProfiles {
+), suspend (org.veltevio.proto.account.v1.ProfileRequest.GetAccountProfiles) -> Any? {
   override suspend operator fun invoke(
     request: org.veltevio.proto.account.v1.ProfileRequest.GetAccountProfiles,
   ): org.veltevio.proto.account.v1.ProfileResponse.GetAccountProfiles =

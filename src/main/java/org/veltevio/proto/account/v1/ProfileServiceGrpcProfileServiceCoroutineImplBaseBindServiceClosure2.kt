@@ -9,7 +9,7 @@ internal class ProfileServiceGrpcProfileServiceCoroutineImplBaseBindServiceClosu
   "getProfileByID",
   "getProfileByID(Lorg/veltevio/proto/account/v1/ProfileRequest\$GetProfileByID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (org.veltevio.proto.account.v1.ProfileRequest.GetProfileByID) -> org.veltevio.proto.account.v1.ProfileResponse.GetProfileByID {
+), suspend (org.veltevio.proto.account.v1.ProfileRequest.GetProfileByID) -> Any? {
   override suspend operator fun invoke(
     request: org.veltevio.proto.account.v1.ProfileRequest.GetProfileByID,
   ): org.veltevio.proto.account.v1.ProfileResponse.GetProfileByID =

@@ -9,7 +9,7 @@ internal class ProfileServiceGrpcProfileServiceCoroutineImplBaseBindServiceClosu
   "registerProfile",
   "registerProfile(Lorg/veltevio/proto/account/v1/ProfileRequest\$RegisterProfile;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (org.veltevio.proto.account.v1.ProfileRequest.RegisterProfile) -> org.veltevio.proto.account.v1.ProfileResponse.RegisterProfile {
+), suspend (org.veltevio.proto.account.v1.ProfileRequest.RegisterProfile) -> Any? {
   override suspend operator fun invoke(
     request: org.veltevio.proto.account.v1.ProfileRequest.RegisterProfile,
   ): org.veltevio.proto.account.v1.ProfileResponse.RegisterProfile =

@@ -9,7 +9,7 @@ internal class ProfileServiceGrpcProfileServiceCoroutineImplBaseBindServiceClosu
   "updateProfile",
   "updateProfile(Lorg/veltevio/proto/account/v1/ProfileRequest\$UpdateProfile;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (org.veltevio.proto.account.v1.ProfileRequest.UpdateProfile) -> org.veltevio.proto.account.v1.ProfileResponse.UpdateProfile {
+), suspend (org.veltevio.proto.account.v1.ProfileRequest.UpdateProfile) -> Any? {
   override suspend operator fun invoke(
     request: org.veltevio.proto.account.v1.ProfileRequest.UpdateProfile,
   ): org.veltevio.proto.account.v1.ProfileResponse.UpdateProfile =

@@ -9,7 +9,7 @@ internal class ProfileServiceGrpcProfileServiceCoroutineImplBaseBindServiceClosu
   "recoverProfile",
   "recoverProfile(Lorg/veltevio/proto/account/v1/ProfileRequest\$RecoverProfile;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (org.veltevio.proto.account.v1.ProfileRequest.RecoverProfile) -> org.veltevio.proto.account.v1.ProfileResponse.RecoverProfile {
+), suspend (org.veltevio.proto.account.v1.ProfileRequest.RecoverProfile) -> Any? {
   override suspend operator fun invoke(
     request: org.veltevio.proto.account.v1.ProfileRequest.RecoverProfile,
   ): org.veltevio.proto.account.v1.ProfileResponse.RecoverProfile =

@@ -9,7 +9,7 @@ internal class ProfileServiceGrpcProfileServiceCoroutineImplBaseBindServiceClosu
   "removeProfile",
   "removeProfile(Lorg/veltevio/proto/account/v1/ProfileRequest\$RemoveProfile;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (org.veltevio.proto.account.v1.ProfileRequest.RemoveProfile) -> org.veltevio.proto.account.v1.ProfileResponse.RemoveProfile {
+), suspend (org.veltevio.proto.account.v1.ProfileRequest.RemoveProfile) -> Any? {
   override suspend operator fun invoke(
     request: org.veltevio.proto.account.v1.ProfileRequest.RemoveProfile,
   ): org.veltevio.proto.account.v1.ProfileResponse.RemoveProfile =

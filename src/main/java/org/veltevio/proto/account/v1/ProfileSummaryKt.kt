@@ -7,7 +7,6 @@ public object ProfileSummaryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: org.veltevio.proto.account.v1.ProfileSummary.Builder
   ) {
     public companion object {

@@ -4,6 +4,7 @@ package org.veltevio.proto.cache.v1
  * DSL for building [Empty] messages.
  */
 public object EmptyKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Empty.Builder

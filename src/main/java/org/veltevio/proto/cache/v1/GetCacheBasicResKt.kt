@@ -1,6 +1,7 @@
 package org.veltevio.proto.cache.v1
 
 public object GetCacheBasicResKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.veltevio.proto.cache.v1.GetCacheBasicRes.Builder
@@ -160,6 +161,7 @@ public object GetCacheBasicResKt {
     org.veltevio.proto.cache.v1.GetCacheBasicResKt.MoviesBasicKt.Dsl._create(org.veltevio.proto.cache.v1.GetCacheBasicRes.MoviesBasic.newBuilder()).apply { block() }._build()
 
   public object MoviesBasicKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.cache.v1.GetCacheBasicRes.MoviesBasic.Builder
@@ -265,6 +267,7 @@ public object GetCacheBasicResKt {
     org.veltevio.proto.cache.v1.GetCacheBasicResKt.SeriesBasicKt.Dsl._create(org.veltevio.proto.cache.v1.GetCacheBasicRes.SeriesBasic.newBuilder()).apply { block() }._build()
 
   public object SeriesBasicKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.veltevio.proto.cache.v1.GetCacheBasicRes.SeriesBasic.Builder

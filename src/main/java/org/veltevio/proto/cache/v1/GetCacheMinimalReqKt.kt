@@ -1,6 +1,7 @@
 package org.veltevio.proto.cache.v1
 
 public object GetCacheMinimalReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.veltevio.proto.cache.v1.GetCacheMinimalReq.Builder

@@ -4,6 +4,7 @@ object MessageDataKt {
     /**
      * Protobuf type `MessageData`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: org.veltevio.proto.cache.v1.MessageData.Builder

@@ -8,6 +8,7 @@ object MovieCategoriesKt {
     /**
      * Protobuf type `MovieCategories`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: org.veltevio.proto.cache.v1.MovieCategories.Builder
@@ -98,6 +99,7 @@ object MovieCategoriesKt {
         /**
          * Protobuf type `MovieCategories.MovieCategory`
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
             private val _builder: org.veltevio.proto.cache.v1.MovieCategories.MovieCategory.Builder

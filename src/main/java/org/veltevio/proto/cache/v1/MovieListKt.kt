@@ -12,6 +12,7 @@ object MovieListKt {
   fun _initializemovie(block: MovieKt.Dsl.() -> Unit): MovieList.Movie =
     MovieKt.Dsl._create(MovieList.Movie.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: MovieList.Builder
@@ -111,6 +112,7 @@ object MovieListKt {
    * Nested message type: Movie
    */
   object MovieKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
       private val _builder: org.veltevio.proto.cache.v1.MovieList.Movie.Builder

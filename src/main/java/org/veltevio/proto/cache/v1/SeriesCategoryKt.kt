@@ -4,6 +4,7 @@ package org.veltevio.proto.cache.v1
  * Protobuf type `org.veltevio.proto.cache.v1.SeriesCategory`
  */
 public object SeriesCategoryKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.veltevio.proto.cache.v1.SeriesCategory.Builder

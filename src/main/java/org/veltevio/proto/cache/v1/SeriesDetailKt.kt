@@ -5,7 +5,7 @@ object SeriesDetailKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Builder
+    private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -327,7 +327,7 @@ object SeriesDetailKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Broadcaster.Builder
+      private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Broadcaster.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -367,7 +367,7 @@ object SeriesDetailKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Cast.Builder
+      private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Cast.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -429,7 +429,7 @@ object SeriesDetailKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Recommendation.Builder
+      private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Recommendation.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -495,7 +495,7 @@ object SeriesDetailKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Season.Episodes.Builder
+        private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Season.Episodes.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -605,7 +605,7 @@ object SeriesDetailKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Season.Builder
+      private val _builder: org.veltevio.proto.cache.v1.SeriesDetail.Season.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -1,0 +1,3 @@
+package org.veltevio.proto.cache.v1;
+
+public abstract class ProtoBuilderTag {}
