@@ -8,6 +8,7 @@ import io.objectbox.BoxStore
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.veltevio.flamingosdk.db.ObjectBox
@@ -93,10 +94,10 @@ class FlamingoSDK {
                                 .build()
                         }
                         // Drop the unreachable host from the stored addresses
-                        resolve.addresses = managerRpcAddresses?.addresses?.filter { it != host }!!
+                        resolve.addresses = resolve.addresses.filter { it != host }
                         ObjectBox.dnsResolve.put(resolve)
                     } catch (e: Exception) {
-                        resolve.addresses = managerRpcAddresses?.addresses?.filter { it != host }!!
+                        resolve.addresses = resolve.addresses.filter { it != host }
                         ObjectBox.dnsResolve.put(resolve)
                     }
                 }
@@ -121,6 +122,9 @@ class FlamingoSDK {
                 startInternal(context, domain, domainPrefix)
             }
         }
+
+        private suspend fun CoroutineScope.startInternal(context: Context, domain: String, domainPrefix: String) =
+            FlamingoSDKCompanionStartClosure2(context, domain, domainPrefix).invoke(this)
 
         fun clearCacheAll(baseContext: Context) {
             ObjectBox.boxStore.removeAllObjects()

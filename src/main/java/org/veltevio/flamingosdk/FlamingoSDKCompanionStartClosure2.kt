@@ -95,7 +95,7 @@ class FlamingoSDKCompanionStartClosure2(
         FlamingoSDK.cacheMovieService = CacheMovieService(managerConn)
         FlamingoSDK.cacheSerieService = CacheSerieService(managerConn)
 
-        FlamingoSDK.tv = FlamingoSDK.account.getOption("OPTION_DEVICE_TYPE")?.value.equals("tv")
+        FlamingoSDK.isTv = FlamingoSDK.account.getOption("OPTION_DEVICE_TYPE")?.value.equals("tv")
 
         FlamingoSDK.currentToken = FlamingoSDK.account.getAccount().token
 

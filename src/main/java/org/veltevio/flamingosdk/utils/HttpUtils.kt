@@ -52,8 +52,19 @@ class HttpUtils {
             .build()
     }
 
+    // Java system property veltevio.local: base URL of the loopback stand-in; when set, its
+    // DNS-over-HTTPS endpoint is the only resolver asked
+    private val local: String? = System.getProperty("veltevio.local")
+
+    private val localDoH by lazy {
+        DnsOverHttps.Builder().client(okHttpClient)
+            .url("$local/dns-query".toHttpUrl()).post(true)
+            .includeIPv6(ipv6Ready)
+            .build()
+    }
+
     val dns: Dns by lazy {
-        ParallelDns(
+        if (local != null) ParallelDns(localDoH) else ParallelDns(
             cloudFlareDoH,
             heDoH,
             googleDoH,

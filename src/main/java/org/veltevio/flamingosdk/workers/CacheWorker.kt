@@ -67,11 +67,11 @@ class CacheWorker(val DB: ObjectBox) {
             channel.value.programList.map {
                 epgs.add(
                     LiveTvEpg(
-                        tag = it.id,
-                        tvId = channel.key,
+                        id = it.id.toLong(),
+                        epgId = channel.key,
                         name = it.name,
                         hour = it.hour,
-                        date = getDate(it.startTime.seconds),
+                        day = getDate(it.startTime.seconds),
                         startTime = it.startTime.seconds,
                         endTime = it.endTime.seconds,
                         url = if (it.url != "") it.url.toString() else ""
@@ -92,7 +92,7 @@ class CacheWorker(val DB: ObjectBox) {
             tv.categories.liveCategoriesList.sortedBy { it.name }
                 .map {
                     val group = LiveTvGroup(
-                        tag = it.id,
+                        id = it.id.toLong(),
                         sid = it.sid,
                         name = it.name,
                         adult = it.adult
@@ -106,27 +106,27 @@ class CacheWorker(val DB: ObjectBox) {
         val tvList = mutableListOf<LiveTv>()
         val qualities = mutableListOf<LiveTvQuality>()
         tv.listsList.map {
-            val group = DB.liveTvGroups[it.id]
+            val group = DB.liveTvGroups[it.id.toLong()]
             it.livesList.map { tv ->
                 val model =  LiveTv(
-                    tag=tv.id,
+                    id = tv.id.toLong(),
                     sid = tv.sid,
                     name = tv.name,
-                    picon = tv.logo,
+                    logo = tv.logo,
                     epgId =  tv.epgId,
                     status = tv.status.number,
                     adult = group.adult?:false
                 )
-                model.group.targetId = it.id
+                model.group.targetId = it.id.toLong()
                 tv.qualitiesList.map{ quality ->
                     val qualityModel = LiveTvQuality(
-                        tag = quality.id,
+                        id = quality.id.toLong(),
                         sid = quality.sid,
-                        name = quality.quality,
+                        quality = quality.quality,
                         url = quality.url,
                         status = quality.status.number,
                     )
-                    qualityModel.liveTv.targetId = tv.id
+                    qualityModel.liveTv.targetId = tv.id.toLong()
                     qualities.add(qualityModel)
                 }
                 tvList.add(model)
@@ -147,7 +147,7 @@ class CacheWorker(val DB: ObjectBox) {
             movies.categories.categoriesList.sortedBy { it.name }
                 .map {
                     val group = MovieGroup(
-                        tag = it.id,
+                        id = it.id.toLong(),
                         sid = it.sid,
                         name = it.name,
                         adult = it.adult
@@ -160,10 +160,10 @@ class CacheWorker(val DB: ObjectBox) {
 
         val movieList = mutableListOf<Movie>()
         movies.listsList.map {
-            val group = DB.movieGroups[it.categoryId]
+            val group = DB.movieGroups[it.categoryId.toLong()]
             it.listList.map { movie ->
                 val model =  Movie(
-                    tag=movie.id,
+                    id = movie.id.toLong(),
                     sid = movie.sid,
                     adult = group.adult,
                     title = movie.title,
@@ -174,7 +174,7 @@ class CacheWorker(val DB: ObjectBox) {
                     tmdbRating = movie.tmdbRating,
                     sources = ArrayList<String>()
                 )
-                model.group.targetId = it.categoryId
+                model.group.targetId = it.categoryId.toLong()
 
                 movie.sourceList.map{
                     model.sources.add(it)
@@ -195,7 +195,7 @@ class CacheWorker(val DB: ObjectBox) {
             series.categories.categoriesList.sortedBy { it.name }
                 .map {
                     val group = SerieGroup(
-                        tag = it.id,
+                        id = it.id.toLong(),
                         sid = it.sid,
                         name = it.name,
                         adult = it.adult
@@ -210,7 +210,7 @@ class CacheWorker(val DB: ObjectBox) {
         val serieEpisodes = mutableListOf<SerieEpisode>()
 
         series.listsList.map {
-            val group = DB.serieGroups[it.categoryId]
+            val group = DB.serieGroups[it.categoryId.toLong()]
             it.listList.map { serie ->
                 val existing = DB.series.get(serie.id.toLong())
                 var model = existing
@@ -219,7 +219,7 @@ class CacheWorker(val DB: ObjectBox) {
                     model.sid = serie.sid
                 } else {
                     model =  Serie(
-                        tag=serie.id.toLong(),
+                        id = serie.id.toLong(),
                         sid = serie.sid,
                         adult = group.adult,
                         title = serie.title,
@@ -228,21 +228,21 @@ class CacheWorker(val DB: ObjectBox) {
                         tmdbRating = serie.tmdbRating
                     )
                 }
-                model.group.targetId = it.categoryId
+                model.group.targetId = it.categoryId.toLong()
                 // seasons and episodes are only built for series not yet stored
                 if (existing == null) {
                     serie.seasonsList.map { season ->
                         val serieSeason = SerieSeason(
-                            tag=season.id.toLong(),
-                            seasonNo = season.seasonNumber,
+                            id = season.id.toLong(),
+                            seasonNumber = season.seasonNumber,
                         )
                         serieSeason.serie.targetId = serie.id.toLong()
                         serieSeasons.add(serieSeason)
                         season.episodesList.map { episode ->
                             val serieEpisode =  SerieEpisode(
-                                tag=episode.id.toLong(),
-                                episodeNo = episode.episodeNumber,
-                                name=  "${season.seasonNumber}x${episode.episodeNumber}",
+                                id = episode.id.toLong(),
+                                episodeNumber = episode.episodeNumber,
+                                title = "${season.seasonNumber}x${episode.episodeNumber}",
                                 url = episode.url
                             )
                             serieEpisode.season.targetId = season.id.toLong()
@@ -273,7 +273,7 @@ class CacheWorker(val DB: ObjectBox) {
         val dashboardRows = mutableListOf<DashboardRow>()
        dashboard.rowsList.map { rows ->
            dashboardLines.add(DashboardLine(
-                tag = rows.sid + 1L,
+                id = rows.sid + 1L,
                 sid = rows.sid,
                 type = rows.type.number,
                 title = rows.title,
@@ -282,13 +282,13 @@ class CacheWorker(val DB: ObjectBox) {
             rows.contentList.map { detail ->
                if (detail.hasMovie()) {
                    val model = DashboardRow(
-                       tag = detail.id,
+                       id = detail.id.toLong(),
                            type = rows.type.number,
                        title=detail.movie.title,
                        poster = detail.movie.poster,
-                       cover = detail.movie.backdrop,
+                       backdrop = detail.movie.backdrop,
                        year = detail.movie.year,
-                       duration = detail.movie.duration.toLong(),
+                       duration = detail.movie.duration,
                        genres = detail.movie.genresList.joinToString(", "),
                        tmdbRating = detail.movie.tmdbRating,
                        overview = detail.movie.overview,
@@ -298,13 +298,13 @@ class CacheWorker(val DB: ObjectBox) {
                     dashboardRows.add(model)
                } else if (detail.hasSeries()) {
                     val model = DashboardRow(
-                        tag = detail.id,
+                        id = detail.id.toLong(),
                             type = rows.type.number,
                         title=detail.series.title,
                         poster = detail.series.poster,
-                        cover = detail.series.backdrop,
+                        backdrop = detail.series.backdrop,
                         year = detail.series.year,
-                        duration = detail.series.duration.toLong(),
+                        duration = detail.series.duration,
                         genres = detail.series.genresList.joinToString(", "),
                         tmdbRating = detail.series.tmdbRating,
                         overview = detail.series.overview,
@@ -344,11 +344,11 @@ class CacheWorker(val DB: ObjectBox) {
                 channel.value.programList.map {
                     epgs.add(
                         LiveTvEpg(
-                            tag = it.id,
-                            tvId = channel.key,
+                            id = it.id.toLong(),
+                            epgId = channel.key,
                             name = it.name,
                             hour = it.hour,
-                            date = getDate(it.startTime.seconds),
+                            day = getDate(it.startTime.seconds),
                             startTime = it.startTime.seconds,
                             endTime = it.endTime.seconds,
                             url = if (it.url != "") it.url else ""
@@ -479,8 +479,7 @@ class CacheWorker(val DB: ObjectBox) {
         println("Dashboard continue size ${dashboardRows.size}")
         if(dashboardRows.size > 0) {
             dashboardRows.map { row ->
-                CoroutineScope(Dispatchers.IO).launch {
-                }
+                CoroutineScope(Dispatchers.IO).launch(block = CacheWorkerProcessHistoriesClosure2x1(row))
             }
         }
     }
@@ -498,7 +497,7 @@ class CacheWorker(val DB: ObjectBox) {
         obj.poster = response.poster
         obj.backdrop = response.backdrop
         obj.year =  response.year
-        obj.duration =  response.duration.toLong()
+        obj.duration =  response.duration
         obj.tmdbRating =  response.tmdbRating.toFloat()
         obj.sources =  ArrayList<String>()
         response.sourcesList.map {
@@ -523,7 +522,7 @@ class CacheWorker(val DB: ObjectBox) {
                 MovieCast_.movieId.equal(response.id.toLong())
                     .and(MovieCast_.personId.equal(it.id.toLong()))
             ).build().findFirst()
-            ObjectBox.vodPerson.put(VodPerson(id = it.id.toLong(), name = it.name, profile = it.profile))
+            ObjectBox.vodPerson.put(VodPerson(id = it.id.toLong(), name = it.name, profilePath = it.profile))
             val cast = MovieCast(castPerson?.id ?: 0L, it.character)
             cast.person.targetId =  it.id.toLong()
             cast.movie.targetId= response.id.toLong()
@@ -542,7 +541,7 @@ class CacheWorker(val DB: ObjectBox) {
         obj.poster = response.poster
         obj.backdrop = response.backdrop
         obj.year =  response.year
-        obj.duration =  response.duration.toLong()
+        obj.duration =  response.duration
         obj.genres =  response.genresList.joinToString(", ")
         obj.tmdbRating =  response.tmdbRating.toFloat()
         obj.overview = response.overview
@@ -557,17 +556,17 @@ class CacheWorker(val DB: ObjectBox) {
         DB.series.put(obj)
         response.seasonsList.map {
             val season = SerieSeason(
-                tag =   it.id.toLong(),
-                seasonNo =  it.seasonNumber,
-                name = it.title,
+                id = it.id.toLong(),
+                seasonNumber = it.seasonNumber,
+                title = it.title,
             )
             season.serie.targetId =  response.id.toLong()
             DB.serieSeason.put(season)
             it.episodesList.map{ episode ->
                 val ep = SerieEpisode(
-                    tag= episode.id.toLong(),
-                    episodeNo= episode.episodeNumber,
-                    name=  "${it.seasonNumber}x${episode.episodeNumber} - ${if(episode.title != null) episode.title else ""}",
+                    id = episode.id.toLong(),
+                    episodeNumber = episode.episodeNumber,
+                    title = "${it.seasonNumber}x${episode.episodeNumber} - ${if(episode.title != null) episode.title else ""}",
                     overview=   if((episode.overview?.length?:0)>6) episode.overview else "",
                     url= episode.url,
                     still = episode.still,
@@ -580,10 +579,10 @@ class CacheWorker(val DB: ObjectBox) {
         }
         response.recommendationsList.map {
             val serie = SerieRecomendation(
-                tag =   it.id.toLong(),
-                name=  it.title,
+                id = it.id.toLong(),
+                title = it.title,
                 poster = it.poster,
-                rating = it.tmdbRating
+                tmdbRating = it.tmdbRating
             )
             serie.serie.targetId = response.id.toLong()
             DB.serieRecomendations.put(serie)
@@ -593,7 +592,7 @@ class CacheWorker(val DB: ObjectBox) {
                 SerieCast_.serieId.equal(response.id.toLong())
                     .and(SerieCast_.personId.equal(it.id.toLong()))
             ).build().findFirst()
-            ObjectBox.vodPerson.put(VodPerson(id = it.id.toLong(), name = it.name, profile = it.profile))
+            ObjectBox.vodPerson.put(VodPerson(id = it.id.toLong(), name = it.name, profilePath = it.profile))
             val cast = SerieCast(castPerson?.id ?: 0L, it.character)
             cast.person.targetId =  it.id.toLong()
             cast.serie.targetId= response.id.toLong()

@@ -19,8 +19,8 @@ import org.veltevio.proto.cache.v1.SeriesCategoryList
 
 class CacheWorkerBasic(val DB: ObjectBox) {
     private fun mapMoviesTomodel(basic: GetCacheBasicRes.MoviesBasic): Movie {
-        val group = DB.movieGroups.get(basic.categoryId)
-        val movie = DB.movies[basic.id]
+        val group = DB.movieGroups.get(basic.categoryId.toLong())
+        val movie = DB.movies[basic.id.toLong()]
         return if (movie != null) {
             movie.title = basic.title
             movie.poster = basic.poster
@@ -30,7 +30,7 @@ class CacheWorkerBasic(val DB: ObjectBox) {
             movie
         } else {
             Movie(
-                id = basic.id,
+                id = basic.id.toLong(),
                 title = basic.title,
                 poster = basic.poster,
                 tmdbRating = basic.tmdbRating,
@@ -42,8 +42,8 @@ class CacheWorkerBasic(val DB: ObjectBox) {
     }
 
     private fun mapSeriesTomodel(basic: GetCacheBasicRes.SeriesBasic): Serie {
-        val group = DB.serieGroups.get(basic.categoryId)
-        val serie = DB.series[basic.id]
+        val group = DB.serieGroups.get(basic.categoryId.toLong())
+        val serie = DB.series[basic.id.toLong()]
         return if (serie != null) {
             serie.title = basic.title
             serie.poster = basic.poster
@@ -53,7 +53,7 @@ class CacheWorkerBasic(val DB: ObjectBox) {
             serie
         } else {
             Serie(
-                id = basic.id,
+                id = basic.id.toLong(),
                 title = basic.title,
                 poster = basic.poster,
                 tmdbRating = basic.tmdbRating,
@@ -110,24 +110,24 @@ class CacheWorkerBasic(val DB: ObjectBox) {
 
             for (live in cache.livesList) {
                 val liveModel = LiveTv(
-                    id = live.id,
+                    id = live.id.toLong(),
                     sid = live.sid,
                     name = live.name,
                     epgId = live.epgId,
-                    icon = live.logo,
+                    logo = live.logo,
                     status = live.status.number,
                     adult = group.adult ?: false,
                 )
                 liveModel.group.targetId = group.id
                 for (quality in live.qualitiesList) {
                     val qualityModel = LiveTvQuality(
-                        id = quality.id,
+                        id = quality.id.toLong(),
                         quality = quality.quality,
                         sid = quality.sid,
                         url = quality.url,
                         status = quality.status.number,
                     )
-                    qualityModel.liveTv.targetId = live.id
+                    qualityModel.liveTv.targetId = live.id.toLong()
                     qualityItems.add(qualityModel)
                 }
                 liveTvItems.add(liveModel)
@@ -156,28 +156,28 @@ class CacheWorkerBasic(val DB: ObjectBox) {
             var group: LiveTvGroup? = null
             for (live in channels) {
                 // Reuse the last looked-up group while consecutive channels share a category
-                if (group == null || group.id != live.categoryId) {
-                    group = ObjectBox.liveTvGroups[live.categoryId]
+                if (group == null || group.id != live.categoryId.toLong()) {
+                    group = ObjectBox.liveTvGroups[live.categoryId.toLong()]
                 }
                 val liveModel = LiveTv(
-                    id = live.id,
+                    id = live.id.toLong(),
                     sid = live.sid,
                     name = live.name,
                     epgId = live.epgId,
-                    icon = live.logo,
+                    logo = live.logo,
                     status = live.status.number,
                     adult = group?.adult ?: false,
                 )
                 liveModel.group.targetId = group?.id ?: 0L
                 for (quality in live.qualitiesList) {
                     val qualityModel = LiveTvQuality(
-                        id = quality.id,
+                        id = quality.id.toLong(),
                         quality = quality.quality,
                         sid = quality.sid,
                         url = quality.url,
                         status = quality.status.number,
                     )
-                    qualityModel.liveTv.targetId = live.id
+                    qualityModel.liveTv.targetId = live.id.toLong()
                     qualityItems.add(qualityModel)
                 }
                 liveTvItems.add(liveModel)

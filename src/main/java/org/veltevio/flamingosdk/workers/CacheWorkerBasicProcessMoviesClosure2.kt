@@ -17,30 +17,30 @@ internal class CacheWorkerBasicProcessMoviesClosure2(
         response.listList.map { item ->
 
             // Update the stored movie if present, otherwise create a new one
-            val movie = basic.DB.movies.get(item.id)?.apply {
+            val movie = basic.DB.movies.get(item.id.toLong())?.apply {
                 sid = item.sid
                 title = item.title
                 poster = item.poster
                 backdrop = item.backdrop
                 tmdbRating = item.tmdbRating
-                sources = item.sourceList.toList()
+                sources = item.sourceList.toMutableList()
                 added = item.added.seconds
                 released = item.released.seconds
                 adult = category.adult
             } ?: Movie(
-                item.id,
+                item.id.toLong(),
                 item.sid,
                 title = item.title,
                 poster = item.poster,
                 backdrop = item.backdrop,
                 tmdbRating = item.tmdbRating,
-                sources = item.sourceList.toList(),
+                sources = item.sourceList.toMutableList(),
                 added = item.added.seconds,
                 released = item.released.seconds,
                 adult = category.adult
             )
 
-            movie.group?.targetId = response.categoryId
+            movie.group?.targetId = response.categoryId.toLong()
             upserts.add(movie)
         }
 

@@ -24,7 +24,7 @@ internal class CacheWorkerBasicProcessSeriesClosure2(
         cache.listList.map { item ->
 
             val group = basic.DB.serieGroups.get(categoryID)
-            val serie = basic.DB.series.get(item.id)?.apply {
+            val serie = basic.DB.series.get(item.id.toLong())?.apply {
                 this.sid = item.sid
                 this.title = item.title
                 this.poster = item.poster
@@ -33,7 +33,7 @@ internal class CacheWorkerBasicProcessSeriesClosure2(
                 this.adult = group.adult
             } ?: kotlin.run {
                 Serie(
-                    id = item.id,
+                    id = item.id.toLong(),
                     sid = item.sid,
                     title = item.title,
                     poster = item.poster,
@@ -47,32 +47,32 @@ internal class CacheWorkerBasicProcessSeriesClosure2(
             serie.group.targetId = categoryID
 
             item.seasonsList.map { season ->
-                val serieSeason = basic.DB.serieSeason.get(season.id)?.apply {
+                val serieSeason = basic.DB.serieSeason.get(season.id.toLong())?.apply {
                     this.seasonNumber = season.seasonNumber
                 } ?: kotlin.run {
                     SerieSeason(
-                        id = season.id,
+                        id = season.id.toLong(),
                         seasonNumber = season.seasonNumber
                     )
                 }
-                serieSeason.serie.targetId = item.id
+                serieSeason.serie.targetId = item.id.toLong()
                 seasons.add(serieSeason)
                 season.episodesList.map { e ->
 
-                    val episode = basic.DB.serieEpisode.get(e.id)?.apply {
+                    val episode = basic.DB.serieEpisode.get(e.id.toLong())?.apply {
                         this.episodeNumber = e.episodeNumber
                         this.title = "${season.seasonNumber}x${e.episodeNumber}"
                         this.url = e.url
                     } ?: kotlin.run {
                         SerieEpisode(
-                            id = e.id,
+                            id = e.id.toLong(),
                             episodeNumber = e.episodeNumber,
                             title = "${season.seasonNumber}x${e.episodeNumber}",
                             url = e.url
                         )
 
                     }
-                    episode.season.targetId = season.id
+                    episode.season.targetId = season.id.toLong()
                     episodes.add(episode)
                 }
             }

@@ -14,7 +14,7 @@ import org.veltevio.proto.account.v1.AuthRequest
 import org.veltevio.proto.account.v1.AuthServiceGrpcKt
 
 class AuthServiceClient(private val channel: ManagedChannel){
-    private val stub: AuthServiceGrpcKt.AuthServiceCoroutineStub = AuthServiceGrpcKt.AuthServiceCoroutineStub(channel)
+    internal val stub: AuthServiceGrpcKt.AuthServiceCoroutineStub = AuthServiceGrpcKt.AuthServiceCoroutineStub(channel)
 
     suspend fun signIn(username: String, password: String): Error? = withContext(
         Dispatchers.IO) {
@@ -48,7 +48,7 @@ class AuthServiceClient(private val channel: ManagedChannel){
                 token = response.token,
                 code = response.account.code,
                 type = response.account.type.ordinal,
-                updatedAt = RealDate().time(),
+                lastLogin = RealDate().time(),
                 expireAt = response.account.expireAt.seconds,
 
                 )
@@ -72,11 +72,11 @@ class AuthServiceClient(private val channel: ManagedChannel){
                 val findFirst = query.findFirst()
                 val profile = Profile(
                     id = findFirst?.let { findFirst.id } ?: 0,
-                    name = value.username,
-                    password = value.pinCode,
+                    username = value.username,
+                    pinCode = value.pinCode,
                     certification = value.certification.value,
                     token = findFirst?.let { findFirst.token } ?: "",
-                    profileImage = value.avatarId.toString(),
+                    avatar = value.avatarId.toString(),
                     profileID = value.id
                 )
 
@@ -96,11 +96,12 @@ class AuthServiceClient(private val channel: ManagedChannel){
     }
 
     suspend fun signInProfile(username: String, password: String): Profile? = withContext(Dispatchers.IO) {
-        signInProfileBody(username, password, this@AuthServiceClient)
+        signInProfileCoroutine(username, password, this@AuthServiceClient)
     }
 
     suspend fun signOut(): Error? = withContext(Dispatchers.IO) {
-        signOutBody()
+        signOutCoroutine()
+        null
     }
 
     suspend fun signUpTrial(): Account? = withContext(Dispatchers.IO) {
@@ -132,7 +133,7 @@ class AuthServiceClient(private val channel: ManagedChannel){
                 token = response.token ?: "",
                 code = response.account.code ?: "",
                 type = response.account.type.ordinal,
-                updatedAt = RealDate().time(),
+                lastLogin = RealDate().time(),
                 expireAt = response.account.expireAt.seconds
             )
             account.id = findFirst?.let { findFirst.id } ?: 0
@@ -155,10 +156,10 @@ class AuthServiceClient(private val channel: ManagedChannel){
 
                 val findFirst = query.findFirst()
                 val profile = Profile(
-                    name = value.username,
-                    password = value.pinCode,
+                    username = value.username,
+                    pinCode = value.pinCode,
                     certification = value.certification.value,
-                    profileImage = value.avatarId.toString(),
+                    avatar = value.avatarId.toString(),
                     profileID = value.id,
                 )
 

@@ -19,7 +19,7 @@ suspend fun signInProfileCoroutine(profileId: String, pinCode: String, client: A
         .build()
     val response = client.stub.signInProfile(request)
 
-    var profile: Profile? = ObjectBox.getProfile().query(Profile_.profileID.equal(response.profile.id)).build().findFirst()
+    var profile: Profile? = ObjectBox.profile.query(Profile_.profileID.equal(response.profile.id)).build().findFirst()
 
     val newProfile = Profile(
         profile?.id ?: 0,
@@ -34,32 +34,32 @@ suspend fun signInProfileCoroutine(profileId: String, pinCode: String, client: A
 
     if (response.profile.id != "") {
         try {
-            ObjectBox.getProfile().put(newProfile)
+            ObjectBox.profile.put(newProfile)
         } catch (e: Exception) {
         }
     }
 
-    profile = ObjectBox.getProfile().query(Profile_.profileID.equal(response.profile.id)).build().findFirst()
+    profile = ObjectBox.profile.query(Profile_.profileID.equal(response.profile.id)).build().findFirst()
 
     try {
-        if (response.profile.preferencesMap.isNotEmpty()) ObjectBox.getProfileSettings().removeAll()
+        if (response.profile.preferencesMap.isNotEmpty()) ObjectBox.profileSettings.removeAll()
         response.profile.preferencesMap.map {
             val settings = ProfileSettings(key = it.key, value = it.value).apply {
                 this.profile.target = profile
             }
-            ObjectBox.getProfileSettings().put(settings)
+            ObjectBox.profileSettings.put(settings)
         }
     } catch (ex: Exception) {
     }
 
     FlamingoSDK.currentToken = response.token
     FlamingoSDK.currentProfile = profile
-    FlamingoSDK.security = Security(pinToUnlockCerts = response.profile.certification.value < 18, pin = FlamingoSDK.settings.general.pinCode, certKey = formatCertification(FlamingoSDK.settings.general.pinCodeToCertificate))
+    FlamingoSDK.security = Security(adultLock = response.profile.certification.value < 18, pin = FlamingoSDK.settings.general.pinCode, certificationLevel = formatCertification(FlamingoSDK.settings.general.pinCodeToCertificate))
     withContext(Dispatchers.IO) {
-        saveSecuritySettings()
+        signInProfileFavorites()
     }
     withContext(Dispatchers.IO) {
-        finishSignIn()
+        signInProfileHistories()
     }
     return profile
 }

@@ -1,7 +1,6 @@
 package org.veltevio.flamingosdk.services.manager
 
 import io.grpc.ManagedChannel
-import java.io.File
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -13,10 +12,8 @@ import org.veltevio.flamingosdk.models.LiveTv
 import org.veltevio.flamingosdk.models.LiveTvGroup
 import org.veltevio.flamingosdk.workers.CacheWorkerBasic
 import org.veltevio.proto.cache.v1.GetLiveCategoriesReq
-import org.veltevio.proto.cache.v1.GetLiveListsReq
 import org.veltevio.proto.cache.v1.GetLivesReq
 import org.veltevio.proto.cache.v1.GetLivesRes
-import org.veltevio.proto.cache.v1.LiveEPGReq
 import org.veltevio.proto.cache.v1.LiveServiceGrpc
 import org.veltevio.proto.cache.v1.LiveServiceGrpcKt
 import org.veltevio.proto.cache.v1.LiveTVCategories
@@ -33,22 +30,16 @@ class CacheLiveService(private val channel: ManagedChannel) {
     private suspend fun getLiveCategoriesFlow(): Flow<Result<LiveTVCategories>> = flow {
         val req = GetLiveCategoriesReq.newBuilder().build()
         emit(Result.success(blockingStub.getLiveCategories(req)))
-    }.catch { e -> emit(Result.failure(e)) }
+    }.catch(CacheLiveServiceGetLiveCategoriesFlowClosure3())
 
-    private suspend fun getLiveChannelsByCategoryFlow(categoryId: Long): Flow<Result<LiveTVList>> = flow {
-        val req = GetLiveListsReq.newBuilder()
-            .setPage(1)
-            .setSize(1000)
-            .setLiveCategoryId("$categoryId")
-            .build()
-
-        emit(Result.success(blockingStub.getLiveLists(req)))
-    }.catch { e -> emit(Result.failure(e)) }
+    private suspend fun getLiveChannelsByCategoryFlow(categoryId: Long): Flow<Result<LiveTVList>> =
+        flow(CacheLiveServiceGetLiveChannelsByCategoryFlowClosure2(categoryId, this))
+            .catch(CacheLiveServiceGetLiveChannelsByCategoryFlowClosure3())
 
     private suspend fun getLiveChannelsFlow(): Flow<Result<GetLivesRes>> = flow {
         val req = GetLivesReq.newBuilder().build()
         emit(Result.success(blockingStub.getLives(req)))
-    }.catch { e -> emit(Result.failure(e)) }
+    }.catch(CacheLiveServiceGetLiveChannelsFlowClosure3())
 
     private fun mapCategoryToModel(category: LiveTVCategory): LiveTvGroup {
         val id = category.id
@@ -56,7 +47,7 @@ class CacheLiveService(private val channel: ManagedChannel) {
         val name = category.name
         val adult = category.adult
 
-        return LiveTvGroup(id, sid, name, adult)
+        return LiveTvGroup(id.toLong(), sid, name, adult)
     }
 
     suspend fun getCacheLiveChannels(): Int {
@@ -75,11 +66,11 @@ class CacheLiveService(private val channel: ManagedChannel) {
                 },
 
                 onFailure = {
-                    result("Error getting liveChannels OnFailure: ${it.message}")
+                    "Error getting liveChannels OnFailure: ${it.message}"
                 },
             )
         } catch (e: Exception) {
-            result("Error getting liveChannels onCatch: ${e.message}")
+            "Error getting liveChannels onCatch: ${e.message}"
         }
 
         return res
@@ -93,19 +84,17 @@ class CacheLiveService(private val channel: ManagedChannel) {
                 onSuccess = { value ->
                     val cacheLiveGroups = value.liveCategoriesList.map { category -> mapCategoryToModel(category) }
 
-                    withContext(IO) {
-                        cacheLiveGroups(cacheLiveGroups)
-                    }
+                    withContext(IO, CacheLiveServiceGetCacheLiveGroupsClosure2x1(cacheLiveGroups))
 
                     res = 1
                 },
 
                 onFailure = {
-                    result("Error getting categories: ${it.message}")
+                    "Error getting categories: ${it.message}"
                 },
             )
         } catch (e: Exception) {
-            result("Error getting categories: ${e.message}")
+            "Error getting categories: ${e.message}"
         }
 
         return res
@@ -119,17 +108,15 @@ class CacheLiveService(private val channel: ManagedChannel) {
         try {
             getLiveChannelsByCategoryFlow(groupId).first().fold(
                 onSuccess = { value ->
-                    res = withContext(IO) {
-                        cacheLiveChannels(groupId, value)
-                    }
+                    res = withContext(IO, CacheLiveServiceGetCacheLiveChannelsByGroupClosure2x1(groupId, value))
                 },
 
                 onFailure = {
-                    result("Error getting channels: ${it.message}")
+                    "Error getting channels: ${it.message}"
                 },
             )
         } catch (e: Exception) {
-            result("Error getting channels: ${e.message}")
+            "Error getting channels: ${e.message}"
         }
 
         return res
@@ -138,45 +125,10 @@ class CacheLiveService(private val channel: ManagedChannel) {
     // Returns null on success, otherwise an Error carrying the failure message
     suspend fun getCacheLiveEpg(): Error? {
         return withContext(IO) {
-            val reqFlow = flow {
-                val epgReq = LiveEPGReq.newBuilder()
-                    .setId(0)
-                    .build()
-
-                emit(epgReq)
-            }
+            val reqFlow = flow(CacheLiveServiceGetCacheLiveEpgReqFlowClosure2x1())
 
             try {
-                liveStub.getLiveEPGs(reqFlow).collect { value ->
-                    val fh = value.fileHeader
-
-                    if (fh == null) {
-                        result("Invalid fileHeader request!")
-
-                        return@collect
-                    }
-
-                    val ecgFileName = "${fh.streamId}_${fh.fileName}.gz"
-
-                    val ecgDir = getCacheEcgDir()
-                    val ecgFile = File("$ecgDir/$ecgFileName")
-
-                    if (ecgFile.canonicalFile.parentFile != File("$ecgDir/").canonicalFile) {
-                        result("Invalid fileHeader file name!")
-
-                        return@collect
-                    }
-
-                    val ecgData = fh.gzipFile.toByteArray()
-                    val ecgCheckSum = fh.gzipSha256Sum
-                    val calcCheckSum = getByteArraySha256Sum(ecgData).lowercase()
-
-                    if (calcCheckSum == ecgCheckSum) {
-                        ecgFile.writeBytes(ecgData)
-                    } else {
-                        throw Error("SHA mismatch.")
-                    }
-                }
+                liveStub.getLiveEPGs(reqFlow).collect(CacheLiveServiceGetCacheLiveEpgClosure2x1)
                 null
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()

@@ -49,7 +49,7 @@ class CacheMovieService(private val channel: ManagedChannel) {
             val movieGroup = ObjectBox.movieGroups.get(categoryId)
             result.fold(
                 onSuccess = { response ->
-                    val cw = CacheWorkerBasic(objectBox = ObjectBox)
+                    val cw = CacheWorkerBasic(ObjectBox)
                     cw.processMovies(response, movieGroup)
                 },
                 onFailure = { e->
@@ -63,7 +63,7 @@ class CacheMovieService(private val channel: ManagedChannel) {
         return try {
             getCacheMoviesDetailFlow(movieId).first().fold(
                 onSuccess = { response ->
-                    val cw = CacheWorker(objectBox = ObjectBox)
+                    val cw = CacheWorker(ObjectBox)
                     cw.processMovieDetail(response)
                 },
                 onFailure = {
@@ -90,7 +90,7 @@ class CacheMovieService(private val channel: ManagedChannel) {
     }
     // Interno
     private fun mapCategoryToModel(it: MovieCategories.MovieCategory): MovieGroup {
-        val existingGroup = ObjectBox.movieGroups.get(it.id)
+        val existingGroup = ObjectBox.movieGroups.get(it.id.toLong())
         return if (existingGroup != null) {
             existingGroup.sid = it.sid
             existingGroup.name = it.name
@@ -98,7 +98,7 @@ class CacheMovieService(private val channel: ManagedChannel) {
             existingGroup
         } else {
             MovieGroup(
-                id = it.id,
+                id = it.id.toLong(),
                 sid = it.sid,
                 name = it.name,
                 adult = it.adult

@@ -31,7 +31,7 @@ class CacheSerieService(
     private val cacheStub = SeriesServiceGrpcKt.SeriesServiceCoroutineStub(channel).withCompression("gzip")
 
     private val blockingStub = SeriesServiceGrpc.newBlockingStub(channel).withCompression("gzip")
-    private val asyncStub = SeriesServiceGrpc.newStub(channel).withCompression("gzip")
+    internal val asyncStub = SeriesServiceGrpc.newStub(channel).withCompression("gzip")
 
     private suspend fun getCacheSerieDetailFlow(seriesId: Long): Flow<Result<SeriesDetail>> = flow {
         val response = suspendCancellableCoroutine<SeriesDetail> { continuation ->
@@ -77,7 +77,7 @@ class CacheSerieService(
 
     private fun mapCategoryToModel(category: SeriesCategory?): SerieGroup {
         return SerieGroup(
-            category?.id ?: 0L,
+            category?.id?.toLong() ?: 0L,
             category?.sid ?: 0,
             category?.name ?: "",
             category?.adult ?: false,
