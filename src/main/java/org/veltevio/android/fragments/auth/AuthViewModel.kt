@@ -13,7 +13,7 @@ import org.veltevio.flamingosdk.models.Account
 import org.veltevio.flamingosdk.repository.AccountRepository
 
 class AuthViewModel : ViewModel() {
-    private val accountRepository: AccountRepository = FlamingoSDK.getAccount()
+    private val accountRepository: AccountRepository = FlamingoSDK.account
     sealed class State {
         data object StartAuth : State()
         data object AuthBackgroundLoading : State()
@@ -46,7 +46,7 @@ class AuthViewModel : ViewModel() {
             val userName = credentials.username
             logDebug("doLogin: ${userName}")
             val error =
-                FlamingoSDK.getAccountService().auth?.signIn(credentials.username, credentials.password)
+                FlamingoSDK.accountService.auth?.signIn(credentials.username, credentials.password)
             if (error == null) {
                 mutableState.value = State.SuccessAuthLoading
             } else {
@@ -65,7 +65,7 @@ class AuthViewModel : ViewModel() {
             val userName = credentials.username
             logDebug("doLogin: ${userName}")
             val error =
-                FlamingoSDK.getAccountService().auth?.signIn(credentials.username, credentials.password)
+                FlamingoSDK.accountService.auth?.signIn(credentials.username, credentials.password)
             if (error == null) {
                 mutableState.value = State.SuccessAuthBackgroundLoading
             } else {
@@ -86,9 +86,9 @@ class AuthViewModel : ViewModel() {
         mutableState.value = State.AuthSignIn
         logDebug("doLogin: ${userName}")
         try {
-            val fullUserName = "$userName${MainActivity.getDomainPrefix()}"
-            FlamingoSDK.getProfile().removeAll()
-            val error = FlamingoSDK.getAccountService().auth?.signIn(fullUserName, password)
+            val fullUserName = "$userName${MainActivity.domainPrefix}"
+            FlamingoSDK.profile.removeAll()
+            val error = FlamingoSDK.accountService.auth?.signIn(fullUserName, password)
             logDebug("doLogin 2 error ${error?.message}")
             if (error == null) {
                 mutableState.value = State.SuccessAuthSignIn
@@ -105,17 +105,17 @@ class AuthViewModel : ViewModel() {
     fun signUptrial() = viewModelScope.launch(Dispatchers.IO) {
         mutableState.value = State.AuthSignUpLoading
         try {
-            FlamingoSDK.getProfile().removeAll()
-            val account = FlamingoSDK.getAccountService().auth?.signUpTrial()
+            FlamingoSDK.profile.removeAll()
+            val account = FlamingoSDK.accountService.auth?.signUpTrial()
             if (account != null) {
                 mutableState.value = State.SuccessAuthSignUpLoading(account)
             } else {
                 mutableState.value = State.FailedAuthSignUpLoading(Exception("Error on SignUp"))
             }
-            FlamingoSDK.getAccount().setOption("first_installation", "NO")
+            FlamingoSDK.account.setOption("first_installation", "NO")
         } catch (e: Exception) {
             mutableState.value = State.FailedAuthSignUpLoading(e)
-            FlamingoSDK.getAccount().deleteOption("first_installation")
+            FlamingoSDK.account.deleteOption("first_installation")
         }
     }
 }

@@ -46,7 +46,7 @@ class ProfilesFragment : Fragment() {
 
         try {
 
-            val profile = FlamingoSDK.profile.profiles.first()
+            val profile = FlamingoSDK.profile.getProfiles().first()
 
             // A profile that already has a token skips the profile list and goes straight to the dashboard
             if (profile.token != "" && !FlamingoSDK.reauth) {
@@ -58,11 +58,11 @@ class ProfilesFragment : Fragment() {
                     }
                 }
                 LibSDK.flix?.token = FlamingoSDK.currentProfile?.token
-                Status.connect(FlamingoSDK.account.credentials?.username ?: "not-logged")
+                Status.connect(FlamingoSDK.account.getCredentials()?.username ?: "not-logged")
                 FlamingoSDK.security = Security(
-                    enabled = profile.certification < 18,
-                    PINcode = FlamingoSDK.settings.general.pinCode,
-                    isBlocked = FlamingoSDK.settings.general.pinCodeToCertificate.formatCertification()
+                    adultLock = profile.certification < 18,
+                    pin = FlamingoSDK.settings.general.pinCode,
+                    certificationLevel = formatCertification(FlamingoSDK.settings.general.pinCodeToCertificate)
                 )
 
                 lifecycleScope.launch {
@@ -115,7 +115,7 @@ class ProfilesFragment : Fragment() {
                         lifecycleScope.launch {
                             try {
                                 Status.connect(
-                                    FlamingoSDK.account.credentials?.username ?: "not-logged"
+                                    FlamingoSDK.account.getCredentials()?.username ?: "not-logged"
                                 )
                             } catch (e: Exception) {
                                 // status connection failures do not block navigation
@@ -133,6 +133,6 @@ class ProfilesFragment : Fragment() {
             }
         }
 
-        viewModel.loadProfiles()
+        viewModel.getProfiles()
     }
 }

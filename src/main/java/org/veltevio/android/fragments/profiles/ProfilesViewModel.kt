@@ -72,7 +72,7 @@ class ProfilesViewModel: ViewModel() {
             val auth = accountService.auth
             val signInProfile = auth?.signInProfile(profileID, pinCode)
             if (signInProfile != null) {
-                LibSDK.getFlix()?.token = FlamingoSDK.currentProfile?.token
+                LibSDK.flix?.token = FlamingoSDK.currentProfile?.token
 
             } else {
                 Log.i("ProfilesViewModel", "signInProfile: failed to select profile => ${signInProfile}")
