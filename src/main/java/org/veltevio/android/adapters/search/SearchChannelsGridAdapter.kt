@@ -26,7 +26,7 @@ class SearchChannelsGridAdapter(private var items: List<LiveTv>,
             val layout = binding.root
             Log.d("Info", "Binding ${item.name}")
 
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
             }
@@ -46,7 +46,7 @@ class SearchChannelsGridAdapter(private var items: List<LiveTv>,
                 fragment.vodPosition = item.id.toInt()
                 binding.root.isActivated = true
                 layout.findNavController().navigate(
-                    SearchFragmentDirections.actionToTvShowDetail(item.id.toInt())
+                    SearchFragmentDirections.actionToPlayerLive(item.id.toInt())
                 )
             }
 

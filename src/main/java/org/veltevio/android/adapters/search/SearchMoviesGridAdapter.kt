@@ -32,7 +32,7 @@ class SearchMoviesGridAdapter(private var items: List<Movie>,
             val layout = binding.root
             Log.d("Info", "Binding ${item.title}")
 
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
             }
@@ -49,7 +49,7 @@ class SearchMoviesGridAdapter(private var items: List<Movie>,
                     Log.d("Info", "Left on ${item.title} To Keyboard")
                     if (bindingAdapterPosition == 0) {
                         Log.d("Info", "Left on ${item.title} To Keyboard TWOO")
-                        fragment.binding.movieRating.setFrameName("F")
+                        fragment.binding!!.flamingoKeyboard.focusKey("F")
                         true
                     } else {
                         false
@@ -116,7 +116,7 @@ class SearchMoviesGridAdapter(private var items: List<Movie>,
             // Show the most recent progress of the current profile
             try {
                 item.watched.reset()
-                val list = item.watched.filter { it.profile.targetId == FlamingoSDK.getCurrentProfile()?.id }
+                val list = item.watched.filter { it.profile.targetId == FlamingoSDK.currentProfile?.id }
                 val latestProgress = list.maxByOrNull { it.updatedAt }
                 if (latestProgress != null) {
                     Log.d("Info", "Loading progress: ${item.title} => ${latestProgress.progress.toInt()}")

@@ -40,7 +40,7 @@ class SearchTvShowsGridAdapter
         fun bind(item: Serie) {
             val view = binding.root
             Log.d("SamVodGrid", "Binding ${item.title}")
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 view.isFocusableInTouchMode = false
                 view.isFocusable = false
             }
@@ -81,7 +81,7 @@ class SearchTvShowsGridAdapter
                 binding.root.isActivated = true
                 binding.moviePoster.isActivated = true
                 val selectAction =
-                    SearchFragmentDirections.actionSearchFragmentToTvShowDetail(
+                    SearchFragmentDirections.actionToTvShowDetail(
                         item.id.toInt()
                     )
                 view.findNavController().navigate(selectAction)
@@ -114,7 +114,7 @@ class SearchTvShowsGridAdapter
                         UserPreferences.ImageSource.seriesPoster,
                         item.poster
                     )
-                ).i(R.drawable.glide_fallback_cover).priority(Priority.HIGH).I0().into(
+                ).error(R.drawable.glide_fallback_cover).priority(Priority.HIGH).centerCrop().into(
                     binding.moviePoster
                 )
             } catch (e: Exception) {

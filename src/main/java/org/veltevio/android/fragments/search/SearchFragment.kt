@@ -36,7 +36,7 @@ class SearchFragment : Fragment() {
 
     internal val viewModel: SearchViewModel by viewModels()
 
-    private var binding: FragmentSearchBinding? = null
+    internal var binding: FragmentSearchBinding? = null
 
     private lateinit var searchMoviesAdapter: SearchMoviesGridAdapter
 
@@ -44,11 +44,11 @@ class SearchFragment : Fragment() {
 
     private lateinit var searchChannelsAdapter: SearchChannelsGridAdapter
 
-    private var vodItemBinding: SearchGridVodItemBinding? = null
-    private var vodPosition: Int = 0
+    internal var vodItemBinding: SearchGridVodItemBinding? = null
+    internal var vodPosition: Int = 0
 
-    private var tvShowItemBinding: SearchGridTvshowItemBinding? = null
-    private var tvShowPosition: Int = 0
+    internal var tvShowItemBinding: SearchGridTvshowItemBinding? = null
+    internal var tvShowPosition: Int = 0
 
     private var channelItemBinding: SearchGridTvshowItemBinding? = null
     private var channelPosition: Int = 0
@@ -119,7 +119,7 @@ class SearchFragment : Fragment() {
                     state: RecyclerView.State
                 ) {
                     var spanCount =
-                        floor(width.toDouble().div(dpToPixels(10).toDouble())).toInt()
+                        floor(width.toDouble().div(10.dpToPixels().toDouble())).toInt()
                     spanCount =
                         when {
                             spanCount < 2 -> 2
@@ -140,7 +140,7 @@ class SearchFragment : Fragment() {
                     state: RecyclerView.State
                 ) {
                     var spanCount =
-                        floor(width.toDouble().div(dpToPixels(10).toDouble())).toInt()
+                        floor(width.toDouble().div(10.dpToPixels().toDouble())).toInt()
                     spanCount =
                         when {
                             spanCount < 2 -> 2
@@ -152,7 +152,7 @@ class SearchFragment : Fragment() {
                 }
             }
 
-        if (FlamingoSDK.isTv()) {
+        if (FlamingoSDK.isTv) {
             binding!!.searchListVods.apply {
                 adapter = searchMoviesAdapter
                 setItemSpacing(requireContext().resources.getDimension(R.dimen.movies_spacing).toInt())
@@ -198,7 +198,7 @@ class SearchFragment : Fragment() {
             )
         }
 
-        binding!!.flamingoKeyboard.setInputText(searchText)
+        binding!!.flamingoKeyboard.inputText = searchText
 
         val searchEmpty = AtomicReference<Boolean?>(false)
 
@@ -267,16 +267,16 @@ class SearchFragment : Fragment() {
 
         if (vodPosition == 0 && tvShowPosition == 0 && channelPosition == 0) {
             binding!!.flamingoKeyboard.postDelayed({
-                binding!!.flamingoKeyboard.getFirstChar()?.requestFocus()
+                binding!!.flamingoKeyboard.firstChar?.requestFocus()
             }, 200)
         }
 
         if (searchMoviesAdapter.itemCount > 0) {
-            if (selectedTab == 0) binding!!.flamingoKeyboard.setNavigationToRight(true)
+            if (selectedTab == 0) binding!!.flamingoKeyboard.navigationToRight = true
         }
 
         if (searchTvShowsAdapter.itemCount > 0) {
-            if (selectedTab == 1) binding!!.flamingoKeyboard.setNavigationToRight(true)
+            if (selectedTab == 1) binding!!.flamingoKeyboard.navigationToRight = true
         }
     }
 
@@ -328,7 +328,7 @@ class SearchFragment : Fragment() {
 
     internal fun showSearchResults(result: SearchResult){
         searchMoviesAdapter.updateItems(result.movies)
-        searchTvShowsAdapter.setItems(result.series)
+        searchTvShowsAdapter.setItems(result.series!!)
 
         binding!!.vodTabButton.apply {
             text = this@SearchFragment.context?.getString(R.string.search_movies_button, result.movies?.size)
@@ -343,7 +343,7 @@ class SearchFragment : Fragment() {
                 binding!!.searchListChannels.visibility = View.GONE
                 binding!!.searchListTvshows.visibility = View.GONE
                 binding!!.searchListVods.setSelectedPosition(0)
-                binding!!.flamingoKeyboard.setNavigationToRight((result.movies?.size ?: 0) > 0)
+                binding!!.flamingoKeyboard.navigationToRight = (result.movies?.size ?: 0) > 0
             }
         }
 
@@ -353,7 +353,7 @@ class SearchFragment : Fragment() {
                 binding!!.searchListChannels.visibility = View.GONE
                 binding!!.searchListTvshows.visibility = View.VISIBLE
                 binding!!.searchListTvshows.setSelectedPosition(0)
-                binding!!.flamingoKeyboard.setNavigationToRight((result.series?.size ?: 0) > 0)
+                binding!!.flamingoKeyboard.navigationToRight = (result.series?.size ?: 0) > 0
             }
         }
 
@@ -363,7 +363,7 @@ class SearchFragment : Fragment() {
                 binding!!.searchListVods.visibility = View.GONE
                 binding!!.searchListTvshows.visibility = View.GONE
                 binding!!.searchListChannels.setSelectedPosition(0)
-                binding!!.flamingoKeyboard.setNavigationToRight((result.liveTv?.size ?: 0) > 0)
+                binding!!.flamingoKeyboard.navigationToRight = (result.liveTv?.size ?: 0) > 0
             }
         }
     }
@@ -376,7 +376,7 @@ class SearchFragment : Fragment() {
                 binding!!.tvshowTabButton.isActivated = false
                 binding!!.channelTabButton.isActivated = false
 
-                if (FlamingoSDK.isTv()) {
+                if (FlamingoSDK.isTv) {
                     binding!!.searchListVods.visibility = View.VISIBLE
                     binding!!.searchListChannels.visibility = View.GONE
                     binding!!.searchListTvshows.visibility = View.GONE
@@ -393,7 +393,7 @@ class SearchFragment : Fragment() {
                 binding!!.vodTabButton.isActivated = false
                 binding!!.channelTabButton.isActivated = false
 
-                if (FlamingoSDK.isTv()) {
+                if (FlamingoSDK.isTv) {
                     binding!!.searchListVods.visibility = View.GONE
                     binding!!.searchListChannels.visibility = View.GONE
                     binding!!.searchListTvshows.visibility = View.VISIBLE
@@ -410,7 +410,7 @@ class SearchFragment : Fragment() {
                 binding!!.tvshowTabButton.isActivated = false
                 binding!!.vodTabButton.isActivated = false
 
-                if (FlamingoSDK.isTv()) {
+                if (FlamingoSDK.isTv) {
                     binding!!.searchListChannels.visibility = View.VISIBLE
                     binding!!.searchListVods.visibility = View.GONE
                     binding!!.searchListTvshows.visibility = View.GONE

@@ -33,10 +33,25 @@ class SearchFragmentDirections private constructor() {
       }
   }
 
+  private data class ActionSearchToPlayerLive(
+    public val id: Int,
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_search_to_playerLive
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("id", this.id)
+        return result
+      }
+  }
+
   public companion object {
     public fun actionToMovieDetail(id: Int, title: String = ""): NavDirections =
         ActionSearchToMovieDetail(id, title)
 
     public fun actionToTvShowDetail(id: Int): NavDirections = ActionSearchToTvShowDetail(id)
+
+    public fun actionToPlayerLive(id: Int): NavDirections = ActionSearchToPlayerLive(id)
   }
 }

@@ -11,26 +11,26 @@ class SearchFragmentOnViewCreatedClosure9x1(private val fragment: SearchFragment
             }
             is SearchViewModel.State.SearchLoading -> {}
             is SearchViewModel.State.SearchLoadingSuccess -> {
-                fragment.onSearchResult(state.result)
+                fragment.showSearchResults(state.result)
             }
             is SearchViewModel.State.SearchFailed -> {
             }
             is SearchViewModel.State.SearchKeyboardText -> {
-                fragment.onSearchTextChanged(state.text)
+                fragment.clearSelection(state.text)
                 if (state.text.isEmpty()) {
-                    fragment.binding.searchInput.setText(" ")
+                    fragment.binding!!.searchTextValue.text = " "
                     // Run the blank search only once after the text has been cleared
                     if (searchEmpty.get() == true) {
                         searchEmpty.set(false)
                         fragment.viewModel.search(" ")
                     }
                 } else {
-                    fragment.binding.searchInput.setText(state.text)
+                    fragment.binding!!.searchTextValue.text = state.text
                     searchEmpty.set(true)
 
                     fragment.viewModel.search(state.text)
                 }
-                fragment.setSearchText(state.text)
+                fragment.searchText = state.text
             }
         }
     }

@@ -25,14 +25,14 @@ class SettingsFragment : Fragment() {
 
     private fun loadAccountInfo() {
         try {
-            val account = FlamingoSDK.account.account
-            binding.accountUsername.text =
-                "Olá, ${FlamingoSDK.account.account.username?.split("@")?.firstOrNull() ?: ""}"
-            binding.accountExpire.text =
-                "Expiração: ${EpgFunctions.formatWithZone(FlamingoSDK.account.account.expireAt, "dd/MM/yyyy HH:mm")}"
+            val account = FlamingoSDK.account.getAccount()
+            binding.settingsAccountUsername.text =
+                "Olá, ${FlamingoSDK.account.getAccount().username?.split("@")?.firstOrNull() ?: ""}"
+            binding.settingsAccountExpire.text =
+                "Expiração: ${EpgFunctions.formatWithZone(FlamingoSDK.account.getAccount().expireAt, "dd/MM/yyyy HH:mm")}"
 
             val lastLoginFormatted = EpgFunctions.formatWithZone(account.lastLogin, "dd/MM/yyyy HH:mm")
-            binding.accountLastAccess.text = "Ultimo Acesso: $lastLoginFormatted"
+            binding.settingsAccountLastAccess.text = "Ultimo Acesso: $lastLoginFormatted"
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -59,20 +59,20 @@ class SettingsFragment : Fragment() {
             focusNavigationView()
         }
 
-        binding.navigationView.setNavigationItemSelectedListener { menuItem ->
+        binding.settingsNavigationView.setNavigationItemSelectedListener { menuItem ->
             handleMenuItem(menuItem)
         }
 
         if (savedInstanceState == null) {
             showFragment(SettingsSecurityFragment())
-            binding.navigationView.setCheckedItem(R.id.securityFragment)
+            binding.settingsNavigationView.setCheckedItem(R.id.securityFragment)
         }
 
         loadAccountInfo()
     }
 
     private fun focusNavigationView() {
-        binding.navigationView.requestFocus()
+        binding.settingsNavigationView.requestFocus()
     }
 
     private fun showFragment(fragment: Fragment) {

@@ -49,19 +49,20 @@ class SettingsLayoutOptionsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val settings = FlamingoSDK.getSettings()
+        val settings = FlamingoSDK.settings
 
         // settings > movie tmdb
-        if (settings.getMovies().getGridTmdb()) getBinding().vodTmdbScoreSwitch.isChecked = true else getBinding().vodTmdbScoreSwitch.isChecked = false
+        if (settings.movies.gridTmdb) getBinding().vodTmdbScoreSwitch.isChecked = true else getBinding().vodTmdbScoreSwitch.isChecked = false
 
         getBinding().vodTmdbScoreLayout.setOnClickListener { v ->
-            settings.getMovies().setGridTmdb(!settings.getMovies().getGridTmdb())
-            if (settings.getMovies().getGridTmdb()) {
+            // the delegate stores asynchronously (read-back is stale): toggle from the switch
+            val gridTmdb = !getBinding().vodTmdbScoreSwitch.isChecked
+            if (gridTmdb) {
                 getBinding().vodTmdbScoreSwitch.isChecked = true
-                settings.getMovies().setGridTmdb(true)
+                settings.movies.gridTmdb = true
             } else {
                 getBinding().vodTmdbScoreSwitch.isChecked = false
-                settings.getMovies().setGridTmdb(false)
+                settings.movies.gridTmdb = false
             }
         }
 
@@ -74,10 +75,10 @@ class SettingsLayoutOptionsFragment : Fragment() {
 
         buttons.forEach { it.onFocusChangeListener = movieMenuFocusChangeListener }
 
-        if (settings.getMovies().getMenuGroupPosition() === MoviesMenuGroupPosition.TOP) {
+        if (settings.movies.menuGroupPosition === MoviesMenuGroupPosition.TOP) {
             getBinding().vodGroupsMenuTop.isActivated = true
             getBinding().vodGroupsMenuLeft.isActivated = false
-        } else if (settings.getMovies().getMenuGroupPosition() === MoviesMenuGroupPosition.LEFT) {
+        } else if (settings.movies.menuGroupPosition === MoviesMenuGroupPosition.LEFT) {
             getBinding().vodGroupsMenuTop.isActivated = false
             getBinding().vodGroupsMenuLeft.isActivated = true
         }
@@ -87,28 +88,29 @@ class SettingsLayoutOptionsFragment : Fragment() {
             getBinding().vodGroupsMenuTop.isActivated = false
             getBinding().vodGroupsMenuLeft.isActivated = true
             //save the changes
-            settings.getMovies().setMenuGroupPosition(MoviesMenuGroupPosition.LEFT)
+            settings.movies.menuGroupPosition = MoviesMenuGroupPosition.LEFT
         }
         getBinding().vodGroupsMenuTop.setOnClickListener { v ->
             //mark the selected position
             getBinding().vodGroupsMenuTop.isActivated = true
             getBinding().vodGroupsMenuLeft.isActivated = false
             //save the changes
-            settings.getMovies().setMenuGroupPosition(MoviesMenuGroupPosition.TOP)
+            settings.movies.menuGroupPosition = MoviesMenuGroupPosition.TOP
         }
 
 
         // settings > tv show tmdb
-        if (settings.getTvShow().getGridTmdb()) getBinding().tvShowTmdbScoreSwitch.isChecked = true else getBinding().tvShowTmdbScoreSwitch.isChecked = false
+        if (settings.tvShow.gridTmdb) getBinding().tvShowTmdbScoreSwitch.isChecked = true else getBinding().tvShowTmdbScoreSwitch.isChecked = false
 
         getBinding().tvShowTmdbScoreLayout.setOnClickListener {
-            settings.getTvShow().setGridTmdb(!settings.getTvShow().getGridTmdb())
-            if (settings.getTvShow().getGridTmdb()) {
+            // the delegate stores asynchronously (read-back is stale): toggle from the switch
+            val gridTmdb = !getBinding().tvShowTmdbScoreSwitch.isChecked
+            if (gridTmdb) {
                 getBinding().tvShowTmdbScoreSwitch.isChecked = true
-                settings.getTvShow().setGridTmdb(true)
+                settings.tvShow.gridTmdb = true
             } else {
                 getBinding().tvShowTmdbScoreSwitch.isChecked = false
-                settings.getTvShow().setGridTmdb(false)
+                settings.tvShow.gridTmdb = false
             }
         }
 
@@ -121,10 +123,10 @@ class SettingsLayoutOptionsFragment : Fragment() {
 
         tvShowButtons.forEach { it.onFocusChangeListener = tvShowMenuFocusChangeListener }
 
-        if (settings.getTvShow().getMenuGroupPosition() === MoviesMenuGroupPosition.TOP) {
+        if (settings.tvShow.menuGroupPosition === MoviesMenuGroupPosition.TOP) {
             getBinding().tvShowGroupsMenuTop.isActivated = true
             getBinding().tvShowGroupsMenuLeft.isActivated = false
-        } else if (settings.getTvShow().getMenuGroupPosition() === MoviesMenuGroupPosition.LEFT) {
+        } else if (settings.tvShow.menuGroupPosition === MoviesMenuGroupPosition.LEFT) {
             getBinding().tvShowGroupsMenuTop.isActivated = false
             getBinding().tvShowGroupsMenuLeft.isActivated = true
         }
@@ -134,14 +136,14 @@ class SettingsLayoutOptionsFragment : Fragment() {
             getBinding().tvShowGroupsMenuTop.isActivated = false
             getBinding().tvShowGroupsMenuLeft.isActivated = true
             //save the changes
-            settings.getTvShow().setMenuGroupPosition(MoviesMenuGroupPosition.LEFT)
+            settings.tvShow.menuGroupPosition = MoviesMenuGroupPosition.LEFT
         }
         getBinding().tvShowGroupsMenuTop.setOnClickListener { v ->
             //mark the selected position
             getBinding().tvShowGroupsMenuTop.isActivated = true
             getBinding().tvShowGroupsMenuLeft.isActivated = false
             //save the changes
-            settings.getTvShow().setMenuGroupPosition(MoviesMenuGroupPosition.TOP)
+            settings.tvShow.menuGroupPosition = MoviesMenuGroupPosition.TOP
         }
     }
 

@@ -94,7 +94,7 @@ class SettingsSecurityFragment : Fragment() {
 
                         // Update backend
                         settings.general.pinCodeToCertificate = "14"
-                        FlamingoSDK.security.setCertificationLevel("14".formatCertification())
+                        FlamingoSDK.security.certificationLevel = formatCertification("14")
                     }
                     verifyPinKeyboard?.show()
                 }
@@ -109,7 +109,7 @@ class SettingsSecurityFragment : Fragment() {
 
                         // Update backend
                         settings.general.pinCodeToCertificate = "16"
-                        FlamingoSDK.security.setCertificationLevel("16".formatCertification())
+                        FlamingoSDK.security.certificationLevel = formatCertification("16")
                     }
                     verifyPinKeyboard?.show()
                 }
@@ -124,7 +124,7 @@ class SettingsSecurityFragment : Fragment() {
 
                         // Update backend
                         settings.general.pinCodeToCertificate = "18"
-                        FlamingoSDK.security.setCertificationLevel("18".formatCertification())
+                        FlamingoSDK.security.certificationLevel = formatCertification("18")
                     }
                     verifyPinKeyboard?.show()
                 }
@@ -268,7 +268,7 @@ class SettingsSecurityFragment : Fragment() {
                 "O cache foi limpo, agora precisamos reiniciar o app, clique em OK para que o app seja reiniciado.",
 
                 // Reboot app on click
-                onConfirm = { reboot(it) }
+                onResult = { reboot(it) }
             )
         }
 
