@@ -27,14 +27,14 @@ class DashboardAdapter(
 
             // Line 0 takes its rows from the SDK dashboard instead of the line itself
             val children: List<DashboardRow> = if (item.id == 0L) {
-                FlamingoSDK.getDashboard().getDashboardLine(0L)
+                FlamingoSDK.dashboard.getDashboardLine(0L)
             } else {
                 item.rows
             }
 
             "Row: ${item.title} - Items: ${children.size}"
 
-            val isTv = FlamingoSDK.isTv()
+            val isTv = FlamingoSDK.isTv
 
             if (isTv) {
                 binding.dashboardRowContent.visibility = View.VISIBLE
@@ -64,8 +64,8 @@ class DashboardAdapter(
                 if (binding.dashboardRowContentMobile.itemDecorationCount == 0) {
                     binding.dashboardRowContentMobile.addItemDecoration(
                         DashboardSpacingItemDecoration(
-                            margin = 12,
-                            spacing = 0,
+                            horizontalSpacing = 12,
+                            verticalSpacing = 0,
                             includeEdge = false
                         )
                     )

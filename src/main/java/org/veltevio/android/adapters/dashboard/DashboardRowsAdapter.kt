@@ -29,7 +29,7 @@ class DashboardRowsAdapter(
 
         fun bind(item: DashboardRow) {
             try {
-                binding.movieRating.text = String.format("%.2f", item.tmdbRating)
+                binding.tvMovieRating.text = String.format("%.2f", item.tmdbRating)
 
                 if (item.tmdbRating <= 0.1) {
                     binding.tmdbMovieRatingContainer.visibility = View.GONE
@@ -46,7 +46,7 @@ class DashboardRowsAdapter(
                 }
 
                 val image =
-                    UserPreferences.getImageURL(
+                    UserPreferences.getImageUrl(
                         UserPreferences.ImageSource.seriesPoster,
                         item.poster
                     )
@@ -56,8 +56,8 @@ class DashboardRowsAdapter(
                     .into(binding.dashboardRowContentPoster)
 
                 if (item.hasMovie()) {
-                    FlamingoSDK.getCurrentProfile()?.watchedMovies?.reset()
-                    FlamingoSDK.getCurrentProfile()?.let {
+                    FlamingoSDK.currentProfile?.watchedMovies?.reset()
+                    FlamingoSDK.currentProfile?.let {
                         return@let it.watchedMovies?.let { it1 ->
                             it1.filter { it.movie.targetId == item.id }.maxByOrNull { it.updatedAt }
                         }
@@ -68,8 +68,8 @@ class DashboardRowsAdapter(
                         binding.movieProgress.visibility = View.GONE
                     }
                 } else if (item.hasSeries()) {
-                    FlamingoSDK.getCurrentProfile()?.watchedSeries?.reset()
-                    FlamingoSDK.getCurrentProfile()?.let {
+                    FlamingoSDK.currentProfile?.watchedSeries?.reset()
+                    FlamingoSDK.currentProfile?.let {
                         return@let it.watchedSeries?.let { it1 ->
                             it1.filter { it.serie.targetId == item.id }.maxByOrNull { it.updatedAt }
                         }
@@ -94,7 +94,7 @@ class DashboardRowsAdapter(
                     }, 300)
 
                     postDelayed({
-                        if (FlamingoSDK.isTv()) {
+                        if (FlamingoSDK.isTv) {
                             holder.binding.root.isActivated = true
                         }
                         holder.binding.root.isSelected = true

@@ -70,7 +70,7 @@ class LiveTvEpgAdapter(
         data.sortedBy {
             it.startTime
         }.forEach { epg ->
-            val dayKey = formatEpochSeconds(epg.startTime, "dd-MM-YYYY")
+            val dayKey = epg.startTime.formatEpochSeconds("dd-MM-yyyy")
             val dayIndex = dayHeaders.indexOf(dayKey).takeIf { it != -1 }
 
             if (dayIndex == null) {
@@ -86,7 +86,7 @@ class LiveTvEpgAdapter(
             }
         }
 
-        currentDayIndex = dayHeaders.indexOf(EpgFunctions.getTodayDate())
+        currentDayIndex = dayHeaders.indexOf(EpgFunctions.formatToday())
         notifyDataSetChanged()
     }
 
@@ -110,16 +110,16 @@ class LiveTvEpgAdapter(
 
         val program = getChild(groupPosition, childPosition) as LiveTvEpg?
 
-        val container: View = childView.findViewById(R.id.live_epg_item_container)
-        val progressBar: ProgressBar = childView.findViewById(R.id.live_epg_item_progress)
-        val title: TextView = childView.findViewById(R.id.live_epg_item_title)
+        val container: View = childView.findViewById(R.id.live_epg_item_container)!!
+        val progressBar: ProgressBar = childView.findViewById(R.id.live_epg_item_progress)!!
+        val title: TextView = childView.findViewById(R.id.live_epg_item_title)!!
 
         title.text = program!!.name
 
-        val start: TextView = childView.findViewById(R.id.live_epg_item_start)
+        val start: TextView = childView.findViewById(R.id.live_epg_item_start)!!
         start.text = EpgFunctions.formatTime(program.startTime)
 
-        val end: TextView = childView.findViewById(R.id.live_epg_item_end)
+        val end: TextView = childView.findViewById(R.id.live_epg_item_end)!!
         end.text = EpgFunctions.formatTime(program.endTime)
 
         if (program.url.isNullOrEmpty() || program.url == "") {
@@ -206,7 +206,7 @@ class LiveTvEpgAdapter(
 
                             KeyEvent.KEYCODE_DPAD_LEFT -> {
                                 val btnBack =
-                                    fragment.binding.channelListview
+                                    fragment.binding.vgvChannelsLive
                                 btnBack.requestFocus()
                                 true
                             }
@@ -257,10 +257,10 @@ class LiveTvEpgAdapter(
         groupView = LayoutInflater.from(fragment.context)
             .inflate(R.layout.live_epg_group, parent, false)
 
-        val layout = groupView.findViewById<LinearLayout>(R.id.live_epg_group_container)
+        val layout = groupView.findViewById<LinearLayout>(R.id.live_epg_group_container)!!
 
         val day = getGroup(groupPosition) as String
-        val simpleTextView = groupView.findViewById<TextView>(R.id.live_epg_group_title)
+        val simpleTextView = groupView.findViewById<TextView>(R.id.live_epg_group_title)!!
         simpleTextView.text = day
 
         layout.post {
@@ -327,7 +327,7 @@ class LiveTvEpgAdapter(
 
                             KeyEvent.KEYCODE_DPAD_LEFT -> {
                                 val btnBack =
-                                    fragment.binding.channelListview
+                                    fragment.binding.vgvChannelsLive
                                 btnBack.requestFocus()
                                 true
                             }

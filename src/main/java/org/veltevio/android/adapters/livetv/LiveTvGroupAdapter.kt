@@ -40,12 +40,12 @@ class LiveTvGroupAdapter(
         fun bind(
             group: LiveTvGroup
         ) {
-            binding.groupName.text = group.name
+            binding.liveGroupName.text = group.name
             val root = binding.root
 
 
             if(group.id.toInt() == fragment.selectedCategory) {
-                Log.d("LiveTvFragment", "Canal Selecionado render: ${group.name} => ${fragment.categoryBinding?.groupName?.text} ")
+                Log.d("LiveTvFragment", "Canal Selecionado render: ${group.name} => ${fragment.categoryBinding?.liveGroupName?.text} ")
                 binding.root.isActivated = true;
                 fragment.categoryBinding = binding;
             }
@@ -55,9 +55,9 @@ class LiveTvGroupAdapter(
             }
 
             if (group.adult!!) {
-                binding.groupLock.visibility = View.VISIBLE
+                binding.liveGroupLock.visibility = View.VISIBLE
             } else {
-                binding.groupLock.visibility = View.GONE
+                binding.liveGroupLock.visibility = View.GONE
             }
 
             root.setOnKeyListener { v, keyCode, event ->
@@ -67,11 +67,11 @@ class LiveTvGroupAdapter(
                         fragment.categoryBinding = binding
                         fragment.selectedCategory = group.id.toInt()
 
-                        fragment.binding.groupList.requestFocus()
+                        fragment.binding.vgvChannelsLive.requestFocus()
 
                         if (binding != fragment.categoryBinding) {
                             fragment.channelPosition = 0
-                            fragment.binding.groupList.setSelectedPosition(0)
+                            fragment.binding.vgvChannelsLive.setSelectedPosition(0)
                         }
                         return@setOnKeyListener true
                     }
@@ -115,13 +115,13 @@ class LiveTvGroupAdapter(
             root.setOnFocusChangeListener { v, hasFocus ->
                 if (hasFocus) {
                     if (group.adult!! && !fragment.active) {
-                        Log.d("LiveTvFragment", "setOnFocusChangeListener 1: ${group.name} => ${fragment.categoryBinding?.groupName?.text} ")
+                        Log.d("LiveTvFragment", "setOnFocusChangeListener 1: ${group.name} => ${fragment.categoryBinding?.liveGroupName?.text} ")
                         fragment.viewModel.selectGroup(-1)
                     } else if (group.adult!! && fragment.active) {
-                        Log.d("LiveTvFragment", "setOnFocusChangeListener 2: ${group.name} => ${fragment.categoryBinding?.groupName?.text} ")
+                        Log.d("LiveTvFragment", "setOnFocusChangeListener 2: ${group.name} => ${fragment.categoryBinding?.liveGroupName?.text} ")
                         fragment.viewModel.selectGroup(group.id)
                     } else {
-                        Log.d("LiveTvFragment", "setOnFocusChangeListener 3: ${group.name} => ${fragment.categoryBinding?.groupName?.text} ")
+                        Log.d("LiveTvFragment", "setOnFocusChangeListener 3: ${group.name} => ${fragment.categoryBinding?.liveGroupName?.text} ")
                         fragment.active = false;
                         fragment.viewModel.selectGroup(group.id)
                     }
@@ -133,7 +133,7 @@ class LiveTvGroupAdapter(
 
                     fragment.itemBinding?.root?.isActivated = false
 
-                    if(!FlamingoSDK.isTv()) {
+                    if(!FlamingoSDK.isTv) {
                         fragment.itemBinding = null;
                         fragment.channelPosition = 0;
                     }
@@ -142,7 +142,7 @@ class LiveTvGroupAdapter(
 
                 }
 
-                if(FlamingoSDK.isTv()) {
+                if(FlamingoSDK.isTv) {
                     if(!group.adult!!) {
                         if(fragment.selectedCategory.toLong() != group.id) {
                             fragment.categoryBinding?.root?.isActivated = false

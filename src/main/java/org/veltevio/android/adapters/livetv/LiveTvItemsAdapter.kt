@@ -57,7 +57,7 @@ class LiveTvItemsAdapter(
                 binding.root.requestFocus()
             }
 
-            binding.channelItemStatus.visibility = View.GONE
+            binding.liveChannelItemStatus.visibility = View.GONE
             if(fragment.channelPosition.toLong() != tv.id) {
                 binding.root.isActivated = false
             }
@@ -67,9 +67,9 @@ class LiveTvItemsAdapter(
                 val favorite =
                     tv.favorites.firstOrNull { it.profile.targetId == FlamingoSDK.currentProfile?.id }
                 if (favorite != null) {
-                    binding.channelFavoriteIcon.visibility = View.VISIBLE
+                    binding.icChannelFavorite.visibility = View.VISIBLE
                 } else {
-                    binding.channelFavoriteIcon.visibility = View.GONE
+                    binding.icChannelFavorite.visibility = View.GONE
                 }
             }catch (ex: Exception){
 
@@ -77,17 +77,17 @@ class LiveTvItemsAdapter(
 
 
             try {
-                binding.tvName.text = tv.name
+                binding.liveTvName.text = tv.name
 
                 val epgChannel = EpgRepository.getChannel(tv.epgId)
-                binding.tvProgramName.text =
+                binding.liveTvProgramName.text =
                     epgChannel?.currentEpg?.name ?: ""
-                binding.tvProgramStart.text =
+                binding.liveTvProgramStart.text =
                     epgChannel?.currentEpg?.let { EpgFunctions.formatTime(it.startTime) } ?: ""
-                binding.tvProgramEnd.text =
+                binding.liveTvProgramEnd.text =
                     epgChannel?.currentEpg?.let { EpgFunctions.formatTime(it.endTime) } ?: ""
-                binding.tvProgramProgress.progress = (epgChannel?.progress ?: 0.0).toInt()
-                GlideApp.with(itemView.context).load(tv.logo).into(binding.tvLogo)
+                binding.liveTvProgramProgress.progress = (epgChannel?.progress ?: 0.0).toInt()
+                GlideApp.with(itemView.context).load(tv.logo).into(binding.liveTvLogo)
 
             }catch (ex: Exception){
 
@@ -99,15 +99,15 @@ class LiveTvItemsAdapter(
                     if(fragment.epgAdapter?.getFocusedView() != null) {
                         fragment.epgAdapter?.getFocusedView()?.requestFocus()
                     } else {
-                        fragment.binding.channelList.requestFocus()
+                        fragment.binding.vgvChannelsLive.requestFocus()
                     }
                     true
                 }
                 else if(keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.action == KeyEvent.ACTION_DOWN) {
                     fragment.itemBinding?.root?.isActivated = false;
 
-                    binding.tvProgramName.isSelected = false;
-                    binding.tvName.isSelected = false
+                    binding.liveTvProgramName.isSelected = false;
+                    binding.liveTvName.isSelected = false
 
                     fragment.itemBinding = null;
                     fragment.channelPosition = 0;
@@ -119,7 +119,7 @@ class LiveTvItemsAdapter(
 
                     fragment.epgAdapter?.updateData(null, ArrayList(), null, null);
 
-                    fragment.binding.epgList.requestFocus()
+                    fragment.binding.vgvGroupsLive.requestFocus()
 
                     true
                 }
@@ -140,22 +140,22 @@ class LiveTvItemsAdapter(
 
                         root.isActivated = true;
 
-                        if (fragment.itemBinding?.tvName?.text != binding.tvName.text) {
+                        if (fragment.itemBinding?.liveTvName?.text != binding.liveTvName.text) {
                             Log.d("LiveTvFragment", "setOnFocusChangeListener 3: ${tv.id} ${tv.status}")
-                            fragment.loadEpgDelayed(tv)
+                            fragment.getLiveEpgChannel(tv)
                         }
 
                         fragment.itemBinding = binding
 
                         fragment.channelPosition = tv.id.toInt();
 
-                        binding.tvProgramName.isSelected = true;
-                        binding.tvName.isSelected = true
+                        binding.liveTvProgramName.isSelected = true;
+                        binding.liveTvName.isSelected = true
 
                 }
                 else {
-                    binding.tvProgramName.isSelected = false;
-                    binding.tvName.isSelected = false
+                    binding.liveTvProgramName.isSelected = false;
+                    binding.liveTvName.isSelected = false
                 }
             }
 
@@ -165,7 +165,7 @@ class LiveTvItemsAdapter(
                 val favorite = tv.favorites.firstOrNull { it.profile.targetId == FlamingoSDK.currentProfile?.id }
                 if (favorite != null) {
                     Log.d("LiveTvFragment", "Remove Favorite Channel: ${tv.id} => ${tv.name}")
-                    binding.channelFavoriteIcon.visibility = View.GONE
+                    binding.icChannelFavorite.visibility = View.GONE
                     fragment.viewModel.removeFavorite(tv)
 
                     if(selectedId == 0){
@@ -176,7 +176,7 @@ class LiveTvItemsAdapter(
 
                 } else {
                     Log.d("LiveTvFragment", "Set Favorite Channel: ${tv.id} => ${tv.name}")
-                    binding.channelFavoriteIcon.visibility = View.VISIBLE
+                    binding.icChannelFavorite.visibility = View.VISIBLE
                     fragment.viewModel.addFavorite(tv)
                 }
                 true
@@ -194,7 +194,7 @@ class LiveTvItemsAdapter(
 
 
                     Log.d("LiveTvFragment", "Navigate to Player with ${tv.id} ${tv.name}")
-                    root.findNavController().navigate(LiveTvFragmentDirections.toPlayer(tv.id.toInt()))
+                    root.findNavController().navigate(LiveTvFragmentDirections.actionLiveTvToPlayer(tv.id.toInt()))
 
                 } catch (ex: Exception) {
                     Log.d("LiveTvFragment", "setOnClickListener: ${ex.message}")

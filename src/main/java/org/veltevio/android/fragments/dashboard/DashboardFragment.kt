@@ -25,12 +25,13 @@ import org.veltevio.android.utils.dpToPx
 import org.veltevio.android.utils.getCertificateIcon
 import org.veltevio.android.utils.setHumanReadableTime
 import org.veltevio.flamingosdk.FlamingoSDK
+import org.veltevio.flamingosdk.models.DashboardLine
 import org.veltevio.flamingosdk.models.DashboardRow
 
 class DashboardFragment : Fragment() {
     private var _binding: FragmentDashboardBinding? = null
     private val binding get() = _binding!!
-    private val viewModel by viewModels<DashboardViewModel>()
+    internal val viewModel by viewModels<DashboardViewModel>()
     private var adapter = DashboardAdapter(arrayListOf(), this)
     var rowIndex = 0
     var columnIndex = 0
@@ -58,13 +59,13 @@ class DashboardFragment : Fragment() {
         "onViewCreated Dashboard: ${this.activity?.currentFocus}"
         if (this.activity?.currentFocus != null) this.activity?.currentFocus?.clearFocus()
         if (FlamingoSDK.isTv)
-            binding.flipper.minimumHeight = dpToPx(requireContext(),180)
+            binding.dashboardHeaderFlipper.minimumHeight = requireContext().dpToPx(180)
         else
-            binding.flipper.minimumHeight = dpToPx(requireContext(),170)
+            binding.dashboardHeaderFlipper.minimumHeight = requireContext().dpToPx(170)
         buildViewModel()
     }
 
-    fun setRows(rows: List<DashboardRow>) {
+    fun setRows(rows: List<DashboardLine>) {
         adapter.updateItems(rows)
     }
 
@@ -80,18 +81,18 @@ class DashboardFragment : Fragment() {
             val blur = requireActivity().findViewById<View>(R.id.main_activity_blur)
             val background = requireActivity().findViewById<ImageView>(R.id.main_activity_background)
             try {
-                if (FlamingoSDK.isTv) binding.overview.maxLines = 4
-                else binding.overview.maxLines = 3
-                blur.visibility = View.VISIBLE
+                if (FlamingoSDK.isTv) binding.dashboardHeaderOverview.maxLines = 4
+                else binding.dashboardHeaderOverview.maxLines = 3
+                blur!!.visibility = View.VISIBLE
                 GlideApp.with(requireContext())
-                    .load(UserPreferences.getImageUrl(UserPreferences.ImageSource.movieBackdrop,row.getBackdrop()))
+                    .load(UserPreferences.getImageUrl(UserPreferences.ImageSource.movieBackdrop,row.backdrop))
                     .transition(DrawableTransitionOptions.withCrossFade(500))
-                    .h(R.drawable.bg_main_activity)
+                    .error(R.drawable.bg_main_activity)
                     .priority(Priority.HIGH)
-                    .P0()
-                    .into(background)
+                    .dontAnimate()
+                    .into(background!!)
             } catch (e: Exception){
-                "Erro ao carregar a imagem: ${row.getBackdrop()}"
+                "Erro ao carregar a imagem: ${row.backdrop}"
             }
 
             exitAnimation.setAnimationListener(object : Animation.AnimationListener {
@@ -100,26 +101,26 @@ class DashboardFragment : Fragment() {
                 }
 
                 override fun onAnimationEnd(animation: Animation) {
-                    binding.title.text = row.getTitle()
-                    binding.genres.text = row.getGenres()
-                    binding.overview.text = row.getOverview()
-                    setHumanReadableTime(binding.dashboardHeaderRuntime,row.getDuration())
-                    binding.ratingTmdb.text = "%.2f".format(row.getTmdbRating())
-                    binding.year.text = row.getYear().toString()
+                    binding.dashboardHeaderTitle.text = row.title
+                    binding.dashboardHeaderGenres.text = row.genres
+                    binding.dashboardHeaderOverview.text = row.overview
+                    binding.dashboardHeaderRuntime.setHumanReadableTime(row.duration)
+                    binding.dashboardHeaderTmdbRating.text = "%.2f".format(row.tmdbRating)
+                    binding.dashboardHeaderReleased.text = row.year.toString()
 
-                    binding.title.startAnimation(enterAnimation)
-                    binding.certificateIcon.startAnimation(enterAnimation)
-                    binding.ratingIcon.startAnimation(enterAnimation)
-                    binding.overview.startAnimation(enterAnimation)
-                    binding.year.startAnimation(enterAnimation)
-                    binding.genres.startAnimation(enterAnimation)
+                    binding.dashboardHeaderTitle.startAnimation(enterAnimation)
+                    binding.dashboardHeaderCertificate.startAnimation(enterAnimation)
+                    binding.imageView.startAnimation(enterAnimation)
+                    binding.dashboardHeaderOverview.startAnimation(enterAnimation)
+                    binding.dashboardHeaderReleased.startAnimation(enterAnimation)
+                    binding.dashboardHeaderGenres.startAnimation(enterAnimation)
                     binding.dashboardHeaderRuntime.startAnimation(enterAnimation)
                     GlideApp.with(requireContext())
-                        .load(getCertificateIcon(row.getCertification() ?: "L"))
-                        .i(R.drawable.glide_fallback_cover)
+                        .load(getCertificateIcon(row.certification ?: "L"))
+                        .fallback(R.drawable.glide_fallback_cover)
                         .priority(Priority.HIGH)
-                        .I0()
-                        .into(binding.certificateIcon)
+                        .centerInside()
+                        .into(binding.dashboardHeaderCertificate)
                 }
 
                 override fun onAnimationRepeat(animation: Animation) {
@@ -127,13 +128,13 @@ class DashboardFragment : Fragment() {
                 }
             })
 
-            if (row.getTitle() != binding.title.text) {
-                binding.title.startAnimation(exitAnimation)
-                binding.certificateIcon.startAnimation(exitAnimation)
-                binding.ratingIcon.startAnimation(exitAnimation)
-                binding.overview.startAnimation(exitAnimation)
-                binding.year.startAnimation(exitAnimation)
-                binding.genres.startAnimation(exitAnimation)
+            if (row.title != binding.dashboardHeaderTitle.text) {
+                binding.dashboardHeaderTitle.startAnimation(exitAnimation)
+                binding.dashboardHeaderCertificate.startAnimation(exitAnimation)
+                binding.imageView.startAnimation(exitAnimation)
+                binding.dashboardHeaderOverview.startAnimation(exitAnimation)
+                binding.dashboardHeaderReleased.startAnimation(exitAnimation)
+                binding.dashboardHeaderGenres.startAnimation(exitAnimation)
                 binding.dashboardHeaderRuntime.startAnimation(exitAnimation)
             }
 
@@ -145,7 +146,7 @@ class DashboardFragment : Fragment() {
     private fun buildViewModel() {
         if (adapter.itemCount <= 0) adapter = DashboardAdapter(arrayListOf(), this)
         binding.dashboardRow.adapter = adapter
-        binding.dashboardRow.itemSpacing = binding.dashboardRow.resources.getDimension(R.dimen.home_spacing).toInt() * 2
+        binding.dashboardRow.setItemSpacing(binding.dashboardRow.resources.getDimension(R.dimen.home_spacing).toInt() * 2)
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collectLatest { state ->

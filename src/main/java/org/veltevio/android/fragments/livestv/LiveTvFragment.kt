@@ -32,6 +32,7 @@ import org.veltevio.android.utils.UserPreferences
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.LiveTv
 import org.veltevio.flamingosdk.models.LiveTvEpg
+import org.veltevio.flamingosdk.models.LiveTvGroup
 
 class LiveTvFragment : Fragment() {
     var active = false
@@ -53,7 +54,7 @@ class LiveTvFragment : Fragment() {
 
     val viewModel: LiveTvViewModel by viewModels()
 
-    private var categories: MutableList<Any> = mutableListOf()
+    private var categories: MutableList<LiveTvGroup> = mutableListOf()
     private var channels: MutableList<LiveTv> = mutableListOf()
     var currentEpgId: String = ""
 
@@ -73,7 +74,7 @@ class LiveTvFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (MainActivity.liveChannelsFullList.isEmpty()) {
+        if (MainActivity.LiveChannelsFullList.isEmpty()) {
             lifecycleScope.launch(block = LiveTvFragmentOnViewCreatedClosure())
         }
         buildViewModel()
@@ -91,7 +92,7 @@ class LiveTvFragment : Fragment() {
                 LiveTvItemsAdapter(
                     items = channels.toMutableList(),
                     this@LiveTvFragment,
-                    selectedCategory = selectedCategory
+                    selectedId = selectedCategory
                 )
         }
 
@@ -99,7 +100,7 @@ class LiveTvFragment : Fragment() {
             epgAdapter = LiveTvEpgAdapter(mutableListOf(), this@LiveTvFragment)
         }
 
-        if (FlamingoSDK.isTv()) {
+        if (FlamingoSDK.isTv) {
             navigationLiveTv.visibility = View.VISIBLE
             navigationLiveMobile.visibility = View.GONE
 
@@ -170,11 +171,11 @@ class LiveTvFragment : Fragment() {
 
                         is LiveTvViewModel.State.LiveTvChannelsSuccess -> {
                             channelsAdapter?.updateItems(
-                                channels = it.channels.toMutableList(),
-                                selectedCategory = it.categoryId.toInt()
+                                newItems = it.channels.toMutableList(),
+                                selectedId = it.categoryId.toInt()
                             )
 
-                            if (!FlamingoSDK.isTv()) {
+                            if (!FlamingoSDK.isTv) {
                                 vgvChannelsLiveMobile.scrollToPosition(0)
                             } else {
                                 vgvChannelsLive.scrollToPosition(0)
@@ -213,7 +214,7 @@ class LiveTvFragment : Fragment() {
 
 
         if (fromPlayback) {
-            if (FlamingoSDK.isTv()) {
+            if (FlamingoSDK.isTv) {
                 epgListView.postDelayed({
                     epgAdapter?.getFocusedView()?.requestFocus()
                 }, 200)
@@ -236,8 +237,8 @@ class LiveTvFragment : Fragment() {
 
         findNavController.navigate(
             LiveTvFragmentDirections.actionLiveTvToPlayerPlayback(
-                itemId = channel!!.id.toInt(),
-                epgId = program.id.toInt()
+                channelId = channel!!.id.toInt(),
+                programId = program.id.toInt()
             )
         )
 
@@ -292,7 +293,7 @@ class LiveTvFragment : Fragment() {
     fun loadEpgList(channel: LiveTv) {
         Log.i("LiveTvFragment", "getLIveEpgList: ${channel.epgId} => $currentEpgId == ${channel.epgId}")
         currentEpgId = channel.epgId
-        val epgList = EpgRepository.getLiveEpgs()[channel.epgId]
+        val epgList = EpgRepository.liveEpgs[channel.epgId]
         val findChannel = EpgRepository.findChannel(channel.epgId)
 
         val epgListView = binding.epgListview
@@ -301,10 +302,10 @@ class LiveTvFragment : Fragment() {
         epgAdapter?.setCurrentDayIndex(-1)
         if (epgList != null) {
             epgAdapter?.updateData(
-                channel = channel,
-                days = epgList.toMutableList(),
-                currentProgram = findChannel?.currentEpg,
-                progress = findChannel?.progress
+                liveTv = channel,
+                newData = epgList.toMutableList(),
+                currentEpg = findChannel?.currentEpg,
+                timeOffset = findChannel?.progress
             )
         }
 

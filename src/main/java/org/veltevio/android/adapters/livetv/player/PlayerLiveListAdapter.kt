@@ -48,7 +48,7 @@ class PlayerLiveListAdapter(
                 // a failed logo load leaves the item without a logo
             }
 
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
 
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false

@@ -43,7 +43,7 @@ class PlayerQualityAdapter(
         fun bind(quality: LiveTvQuality) {
 
 
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
 
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false

@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.PlaybackParameters
@@ -31,7 +32,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.session.MediaSession
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Priority
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -117,13 +118,13 @@ class PlayerLiveFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentPlayerLiveBinding.inflate(inflater, container, false)
-        liveChannel = FlamingoSDK.liveTV.getLiveTV(args.id)
+        liveChannel = FlamingoSDK.liveTV.getLiveTV(args.id.toLong())
         Timber.d("onCreateView PlayerLiveFragment: $liveChannel")
         // Aplicar filtro de canais baseado na propriedade "adult"
         fullListChannels = if (liveChannel?.adult == true) {
-            MainActivity.liveChannelsFullList.filter { it.adult == true }.toList()
+            MainActivity.LiveChannelsFullList.filter { it.adult == true }.toList()
         } else {
-            MainActivity.liveChannelsFullList.filter { it.adult != true }.toList()
+            MainActivity.LiveChannelsFullList.filter { it.adult != true }.toList()
         }
         mainActivityFocus =
             context?.asFragmentActivity()?.findViewById(R.id.main_activity_focus)
@@ -143,20 +144,20 @@ class PlayerLiveFragment : Fragment() {
         // Vinculando o player ao PlayerView
         initializeVideo()
 
-        getController(binding.pvPlayer).playerQualityList.adapter = qualitiesAdapter
+        getController(binding.player).playerQualityList.adapter = qualitiesAdapter
 
         // Verifica se o app está em modo TV
         if (FlamingoSDK.isTv) {
-            getController(binding.pvPlayer).playerChannelListMobile.visibility = View.GONE
-            getController(binding.pvPlayer).playerChannelList.visibility = View.VISIBLE
-            getController(binding.pvPlayer).playerChannelList.adapter = livePlayerListAdapter
+            getController(binding.player).playerChannelListMobile.visibility = View.GONE
+            getController(binding.player).playerChannelList.visibility = View.VISIBLE
+            getController(binding.player).playerChannelList.adapter = livePlayerListAdapter
         } else {
-            getController(binding.pvPlayer).playerChannelList.visibility = View.GONE
-            getController(binding.pvPlayer).playerChannelListMobile.visibility = View.VISIBLE
-            getController(binding.pvPlayer).playerChannelListMobile.addItemDecoration(
+            getController(binding.player).playerChannelList.visibility = View.GONE
+            getController(binding.player).playerChannelListMobile.visibility = View.VISIBLE
+            getController(binding.player).playerChannelListMobile.addItemDecoration(
                 DashboardSpacingItemDecoration(14, 0)
             )
-            getController(binding.pvPlayer).playerChannelListMobile.adapter = livePlayerListAdapter
+            getController(binding.player).playerChannelListMobile.adapter = livePlayerListAdapter
         }
 
         Timber.d("onViewCreated 1: ${fullListChannels.size}")
@@ -167,11 +168,11 @@ class PlayerLiveFragment : Fragment() {
         Timber.d("onViewCreated 2: $liveChannel")
 
         sharedViewModel.getTvHourNow().observe(viewLifecycleOwner) { hour ->
-            getController(binding.pvPlayer).tvHourNow.text = hour
+            getController(binding.player).tvHourNow.text = hour
         }
 
         sharedViewModel.getTvDaNow().observe(viewLifecycleOwner) { day ->
-            getController(binding.pvPlayer).tvDaNow.text = day
+            getController(binding.player).tvDaNow.text = day
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -188,11 +189,11 @@ class PlayerLiveFragment : Fragment() {
 
         // Após atualizar a lista, aguarda o layout para selecionar o canal
         if (FlamingoSDK.isTv) {
-            getController(binding.pvPlayer).playerChannelList.post {
+            getController(binding.player).playerChannelList.post {
                 selectChannelInList()
             }
         } else {
-            getController(binding.pvPlayer).playerChannelListMobile.post {
+            getController(binding.player).playerChannelListMobile.post {
                 selectChannelInList()
             }
         }
@@ -216,8 +217,8 @@ class PlayerLiveFragment : Fragment() {
 
     fun onBackPressed(): Boolean {
         if (!FlamingoSDK.isTv) return false
-        if (isControllerVisible(binding.pvPlayer)) {
-            binding.pvPlayer.hideController()
+        if (isControllerVisible(binding.player)) {
+            binding.player.hideController()
             return true
         }
 
@@ -246,7 +247,7 @@ class PlayerLiveFragment : Fragment() {
             FlamingoSDK.localServer + videoSource
         }
         val mediaSource = buildMediaSource(videoUrl)
-        player?.a(mediaSource)
+        player?.setMediaSource(mediaSource)
         player?.prepare()
         liveTvUrl = videoUrl
         Timber.d("displayVideo: $videoSource")
@@ -261,7 +262,7 @@ class PlayerLiveFragment : Fragment() {
     private fun buildMediaSource(url: String): MediaSource {
         val uri = Uri.parse(url)
         val factory = DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)
-            .c(true)
+            .setKeepPostFor302Redirects(true)
             .setConnectTimeoutMs(60000) // 60 seg
             .setReadTimeoutMs(60000) // 60 seg
 
@@ -275,24 +276,24 @@ class PlayerLiveFragment : Fragment() {
         try {
             val currentEpgChannel = EpgRepository.getChannel(epgChannelID)
 
-            getController(binding.pvPlayer).currentEpgName.text = currentEpgChannel?.currentEpg?.name ?: ""
-            getController(binding.pvPlayer).currentEpgStartTime.text =
+            getController(binding.player).currentEpgName.text = currentEpgChannel?.currentEpg?.name ?: ""
+            getController(binding.player).currentEpgStartTime.text =
                 currentEpgChannel?.currentEpg?.let { EpgFunctions.formatTime(it.startTime) }
-            getController(binding.pvPlayer).currentEpgEndTime.text =
+            getController(binding.player).currentEpgEndTime.text =
                 currentEpgChannel?.currentEpg?.let { EpgFunctions.formatTime(it.endTime) }
-            getController(binding.pvPlayer).currentEpgProgress.progress =
+            getController(binding.player).currentEpgProgress.progress =
                 currentEpgChannel?.progress?.toInt() ?: 0
             if (currentEpgChannel?.nextEpg == null) {
-                getController(binding.pvPlayer).nextEpgName.text =
+                getController(binding.player).nextEpgName.text =
                     requireContext().getString(R.string.no_information)
             } else {
-                getController(binding.pvPlayer).nextEpgName.text =
+                getController(binding.player).nextEpgName.text =
                     currentEpgChannel.nextEpg.name
             }
 
-            getController(binding.pvPlayer).spaceNextEpgProgramStart.text =
+            getController(binding.player).spaceNextEpgProgramStart.text =
                 currentEpgChannel?.nextEpg?.let { EpgFunctions.formatTime(it.startTime) }
-            getController(binding.pvPlayer).spaceNextEpgProgramEnd.text =
+            getController(binding.player).spaceNextEpgProgramEnd.text =
                 currentEpgChannel?.nextEpg?.let { EpgFunctions.formatTime(it.endTime) }
         } catch (e: Exception) {
             return
@@ -302,12 +303,12 @@ class PlayerLiveFragment : Fragment() {
     fun playLiveTV(media: LiveTv?) {
         Timber.d("playLiveTV [${media?.id}] => ${media?.name}")
         var qualityList: List<LiveTvQuality> = mutableListOf()
-        getController(binding.pvPlayer).tvExoTitle.text = media?.name
+        getController(binding.player).tvExoTitle.text = media?.name
         try {
             val options = GlideApp.with(requireContext()).load(media?.logo)
                 .priority(Priority.HIGH)
-                .P0()
-            options.into(getController(binding.pvPlayer).playerLiveChannelLogo)
+                .dontAnimate()
+            options.into(getController(binding.player).playerLiveChannelLogo)
         } catch (e: Exception) {
             Timber.e("Erro ao carregar a logo do canal: ${e.message}")
         }
@@ -319,7 +320,7 @@ class PlayerLiveFragment : Fragment() {
 
         // Verifica se a conta está expirada
         try {
-            val expireAt = FlamingoSDK.account.account.expireAt
+            val expireAt = FlamingoSDK.account.getAccount().expireAt
             Timber.d("playLiveTV: $expireAt")
             if (FlamingoSDK.account.isExpired()) {
                 binding.channelAlertText.text = requireContext().getString(R.string.account_expired)
@@ -342,13 +343,13 @@ class PlayerLiveFragment : Fragment() {
         try {
             val status = mutableMapOf<String, Any?>()
             val info = mutableMapOf<String, Any?>()
-            info["loginAt"] = FlamingoSDK.account.account.lastLogin
+            info["loginAt"] = FlamingoSDK.account.getAccount().lastLogin
             info["channelId"] = media?.id.toString()
             info["channelName"] = media?.name ?: ""
             info["channelAt"] = RealDate().time().toString()
             status["info"] = info
             status["channel"] = "live"
-            Status.send(FlamingoSDK.account.account.username, status)
+            Status.send(FlamingoSDK.account.getAccount().username, status)
         } catch (e: Exception) {
             null
         }
@@ -360,7 +361,7 @@ class PlayerLiveFragment : Fragment() {
 
         // Define a lista de qualidades baseando na prioridade (SD, HD, FHD, 4K)
         val sortedResultList =
-            qualityList.sortedWith(PlayerLiveFragmentPlayLiveTVInlinedCompareByClosure(qualityOrder))
+            qualityList.sortedWith(PlayerLiveFragmentPlayLiveTVInlinedCompareByClosure<LiveTvQuality>(qualityOrder))
 
         // Qualidades repetidas recebem um sufixo com a contagem (ex.: HD-2)
         val response = sortedResultList.map { quality ->
@@ -383,23 +384,23 @@ class PlayerLiveFragment : Fragment() {
     }
 
     fun getController(view: PlayerView): PlayerLiveControllerBinding {
-        return PlayerLiveControllerBinding.bind(view.findViewById(R.id.player_live_controller))
+        return PlayerLiveControllerBinding.bind(view.findViewById(R.id.player_live_controller)!!)
     }
 
     private fun initializeVideo() {
-        binding.pvPlayer.player = player
-        binding.pvPlayer.controllerShowTimeoutMs = UserPreferences.controllerShowTimeoutMs
-        binding.pvPlayer.setControllerHideOnTouch(false)
+        binding.player.player = player
+        binding.player.controllerShowTimeoutMs = UserPreferences.controllerShowTimeoutMs
+        binding.player.setControllerHideOnTouch(false)
 
         // Set a listener to handle touch events
-        binding.pvPlayer.setOnTouchListener { _, event ->
+        binding.player.setOnTouchListener { _, event ->
             if (event.action == 0) {
-                binding.pvPlayer.showController()
+                binding.player.showController()
             }
             false
         }
 
-        val subtitleView = binding.pvPlayer.getSubtitleView()
+        val subtitleView = binding.player.getSubtitleView()
         if (subtitleView != null) {
             subtitleView.setFractionalTextSize(UserPreferences.subtitleSizeScale * 0.0533f)
             subtitleView.setStyle(UserPreferences.subtitleStyle)
@@ -438,8 +439,8 @@ class PlayerLiveFragment : Fragment() {
             bufferedPercentage = ((bufferedDuration * 100) / maxBufferDuration).toInt()
             bufferedPercentage = bufferedPercentage.coerceAtMost(100)
 
-            getController(binding.pvPlayer).currentBufferProgress.progress = bufferedPercentage
-            getController(binding.pvPlayer).timeBuffer.visibility = View.GONE
+            getController(binding.player).currentBufferProgress.progress = bufferedPercentage
+            getController(binding.player).timeBuffer.visibility = View.GONE
 
             val count = ++countExpired
             if (count >= 60) { // 60 segundos
@@ -469,17 +470,17 @@ class PlayerLiveFragment : Fragment() {
 
     private fun setNavigation() {
         if (!FlamingoSDK.isTv) {
-            getController(binding.pvPlayer).exoControlsBackground.setOnClickListener {
-                if (isControllerVisible(binding.pvPlayer)) {
-                    binding.pvPlayer.hideController()
+            getController(binding.player).exoControlsBackground.setOnClickListener {
+                if (isControllerVisible(binding.player)) {
+                    binding.player.hideController()
                     return@setOnClickListener
                 }
 
-                binding.pvPlayer.showController()
+                binding.player.showController()
             }
         }
 
-        binding.pvPlayer.setControllerVisibilityListener(
+        binding.player.setControllerVisibilityListener(
             PlayerView.ControllerVisibilityListener { visibility ->
                 if (visibility == View.VISIBLE) {
                     try {
@@ -488,15 +489,15 @@ class PlayerLiveFragment : Fragment() {
                             lastUpdateEpgChannel = System.currentTimeMillis()
                             livePlayerListAdapter.notifyDataSetChanged()
                         }
-                        getController(binding.pvPlayer).playerChannelList.requestFocus()
+                        getController(binding.player).playerChannelList.requestFocus()
 
                         playerChannelIdSelected = liveChannel?.id?.toInt() ?: 0
                         // Seleciona o canal atual na lista
-                        getController(binding.pvPlayer).playerChannelList.setSelectedPosition(
+                        getController(binding.player).playerChannelList.setSelectedPosition(
                             playerChannelSelectedIndex
                         )
                         // Adicionar scroll para o item selecionado
-                        getController(binding.pvPlayer).playerChannelList.scrollToPosition(
+                        getController(binding.player).playerChannelList.scrollToPosition(
                             playerChannelSelectedIndex
                         )
                     } catch (_: Exception) {
@@ -532,13 +533,13 @@ class PlayerLiveFragment : Fragment() {
 
         val renderersFactory = DefaultRenderersFactory(context).apply {
             setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)
-            j(true)
-            m(true)
+            setEnableDecoderFallback(true)
+            setEnableAudioTrackPlaybackParams(true)
         }
 
         val audioAttributes = AudioAttributes.Builder()
-            .c(3)
-            .f(1)
+            .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
+            .setUsage(C.USAGE_MEDIA)
             .build()
 
         // Crie o AnalyticsListener
@@ -549,7 +550,7 @@ class PlayerLiveFragment : Fragment() {
             .setRenderersFactory(renderersFactory)
             .setTrackSelector(trackSelector)
             .build().apply {
-                b(true)
+                setHandleAudioBecomingNoisy(true)
                 setAudioAttributes(audioAttributes, true)
                 setPlaybackParameters(PlaybackParameters(1f, 1f))
             }
@@ -647,17 +648,17 @@ class PlayerLiveFragment : Fragment() {
 
         // Seleciona o canal atual na lista
         if (FlamingoSDK.isTv) {
-            getController(binding.pvPlayer).playerChannelList.post {
-                getController(binding.pvPlayer).playerChannelList.setSelectedPosition(
+            getController(binding.player).playerChannelList.post {
+                getController(binding.player).playerChannelList.setSelectedPosition(
                     playerChannelSelectedIndex
                 )
-                getController(binding.pvPlayer).playerChannelList.requestFocus()
+                getController(binding.player).playerChannelList.requestFocus()
             }
         } else {
-            getController(binding.pvPlayer).playerChannelListMobile.post {
+            getController(binding.player).playerChannelListMobile.post {
                 // Adicionar scroll para o item selecionado
                 if (playerChannelSelectedIndex > 0) {
-                    getController(binding.pvPlayer).playerChannelListMobile.scrollToPosition(
+                    getController(binding.player).playerChannelListMobile.scrollToPosition(
                         playerChannelSelectedIndex
                     )
                 }
@@ -753,7 +754,7 @@ class PlayerLiveFragment : Fragment() {
                             "Check IF => ${player?.bufferedPosition!!} - ${player?.currentPosition!!} <= 1"
                         )
                         stopBufferingUpdates()
-                        getController(binding.pvPlayer).exoPlayPause.visibility = View.VISIBLE
+                        getController(binding.player).exoPlayPause.visibility = View.VISIBLE
                         inRetry = false
                         retryInBufferJob?.cancel()
                         if (!FlamingoSDK.account.isExpired()) {
@@ -764,12 +765,12 @@ class PlayerLiveFragment : Fragment() {
 
                 ExoPlayer.STATE_BUFFERING -> {
                     startBufferingUpdates()
-                    getController(binding.pvPlayer).exoPlayPause.visibility = View.GONE
+                    getController(binding.player).exoPlayPause.visibility = View.GONE
                     inBuffering()
                 }
                 ExoPlayer.STATE_READY -> {
                     startBufferingUpdates()
-                    getController(binding.pvPlayer).exoPlayPause.visibility = View.GONE
+                    getController(binding.player).exoPlayPause.visibility = View.GONE
                     binding.channelAlert.visibility = View.GONE
                     inRetry = false
                     playerRetryCount = 0
@@ -789,7 +790,7 @@ class PlayerLiveFragment : Fragment() {
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             Timber.d("onIsPlayingChanged => Player está tocando: $isPlaying")
-            binding.pvPlayer.keepScreenOn = isPlaying // Garante que a tela permaneça ligada enquanto estiver tocando
+            binding.player.keepScreenOn = isPlaying // Garante que a tela permaneça ligada enquanto estiver tocando
 
             if (isPlaying.not() && !inRetry) {
                 if (((player?.bufferedPosition ?: 0L) - (player?.currentPosition ?: 0L)) <= 1 && !errorByCodec) {

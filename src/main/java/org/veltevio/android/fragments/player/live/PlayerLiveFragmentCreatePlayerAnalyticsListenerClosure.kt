@@ -12,6 +12,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
 import androidx.media3.common.text.CueGroup
 import androidx.media3.exoplayer.DecoderCounters
 import androidx.media3.exoplayer.DecoderReuseEvaluation
@@ -24,82 +25,82 @@ import java.io.IOException
 class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener {
 
 
-    override fun A(eventTime: AnalyticsListener.EventTime, audioDecoderCounters: DecoderCounters) {
-        super.A(eventTime, audioDecoderCounters)
+    override fun onAudioEnabled(eventTime: AnalyticsListener.EventTime, audioDecoderCounters: DecoderCounters) {
+        super.onAudioEnabled(eventTime, audioDecoderCounters)
     }
 
-    override fun B(
+    override fun onPlayerStateChanged(
         eventTime: AnalyticsListener.EventTime,
         playWhenReady: Boolean,
         playbackState: Int
     ) {
-        super.B(eventTime, playWhenReady, playbackState)
+        super.onPlayerStateChanged(eventTime, playWhenReady, playbackState)
     }
 
-    override fun C(eventTime: AnalyticsListener.EventTime) {
-        super.C(eventTime)
+    override fun onSeekStarted(eventTime: AnalyticsListener.EventTime) {
+        super.onSeekStarted(eventTime)
     }
 
-    override fun D(
+    override fun onBandwidthEstimate(
         eventTime: AnalyticsListener.EventTime,
         totalLoadTimeMs: Int,
         totalBytesLoaded: Long,
         bitrateEstimate: Long
     ) {
-        super.D(eventTime, totalLoadTimeMs, totalBytesLoaded, bitrateEstimate)
+        super.onBandwidthEstimate(eventTime, totalLoadTimeMs, totalBytesLoaded, bitrateEstimate)
     }
 
-    override fun E(eventTime: AnalyticsListener.EventTime, error: Exception) {
-        super.E(eventTime, error)
+    override fun onAudioSinkError(eventTime: AnalyticsListener.EventTime, error: Exception) {
+        super.onAudioSinkError(eventTime, error)
     }
 
-    override fun F(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
-        super.F(eventTime, error)
+    override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
+        super.onPlayerError(eventTime, error)
     }
 
-    override fun G(
+    override fun onVideoDecoderInitialized(
         eventTime: AnalyticsListener.EventTime,
         videoCodecName: String,
         initializeDurationMs: Long
     ) {
-        super.G(eventTime, videoCodecName, initializeDurationMs)
+        super.onVideoDecoderInitialized(eventTime, videoCodecName, initializeDurationMs)
     }
 
-    override fun H(eventTime: AnalyticsListener.EventTime) {
-        super.H(eventTime)
+    override fun onDrmKeysLoaded(eventTime: AnalyticsListener.EventTime) {
+        super.onDrmKeysLoaded(eventTime)
     }
 
-    override fun I(eventTime: AnalyticsListener.EventTime) {
-        super.I(eventTime)
+    override fun onDrmKeysRestored(eventTime: AnalyticsListener.EventTime) {
+        super.onDrmKeysRestored(eventTime)
     }
 
-    override fun J(
+    override fun onLoadStarted(
         eventTime: AnalyticsListener.EventTime,
         loadEventInfo: LoadEventInfo,
         mediaLoadData: MediaLoadData
     ) {
-        super.J(eventTime, loadEventInfo, mediaLoadData)
+        super.onLoadStarted(eventTime, loadEventInfo, mediaLoadData)
     }
 
-    override fun K(eventTime: AnalyticsListener.EventTime, tracks: Tracks) {
-        super.K(eventTime, tracks)
+    override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: Tracks) {
+        super.onTracksChanged(eventTime, tracks)
     }
 
-    override fun M(eventTime: AnalyticsListener.EventTime, playbackState: Int) {
-        super.M(eventTime, playbackState)
+    override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, playbackState: Int) {
+        super.onPlaybackStateChanged(eventTime, playbackState)
     }
 
-    override fun N(eventTime: AnalyticsListener.EventTime, cueGroup: CueGroup) {
-        super.N(eventTime, cueGroup)
+    override fun onCues(eventTime: AnalyticsListener.EventTime, cueGroup: CueGroup) {
+        super.onCues(eventTime, cueGroup)
     }
 
-    override fun O(
+    override fun onAudioDecoderInitialized(
         eventTime: AnalyticsListener.EventTime,
         videoCodecName: String,
         initializedTimestampMs: Long,
         initializationDurationMs: Long
     ) {
-        super.O(
+        super.onAudioDecoderInitialized(
             eventTime,
             videoCodecName,
             initializedTimestampMs,
@@ -107,13 +108,13 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         )
     }
 
-    override fun P(
+    override fun onVideoDecoderInitialized(
         eventTime: AnalyticsListener.EventTime,
         decoderName: String,
         initializedTimestampMs: Long,
         initializationDurationMs: Long
     ) {
-        super.P(eventTime, decoderName, initializedTimestampMs, initializationDurationMs)
+        super.onVideoDecoderInitialized(eventTime, decoderName, initializedTimestampMs, initializationDurationMs)
         // Google's OMX decoders are software implementations
         val decoderType = when {
             decoderName.startsWith("OMX.google.") -> "SOFTWARE"
@@ -121,287 +122,287 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         }
     }
 
-    override fun Q(
+    override fun onTrackSelectionParametersChanged(
         eventTime: AnalyticsListener.EventTime,
         trackSelectionParameters: TrackSelectionParameters
     ) {
-        super.Q(eventTime, trackSelectionParameters)
+        super.onTrackSelectionParametersChanged(eventTime, trackSelectionParameters)
     }
 
-    override fun R(eventTime: AnalyticsListener.EventTime, mediaMetadata: MediaMetadata) {
-        super.R(eventTime, mediaMetadata)
+    override fun onMediaMetadataChanged(eventTime: AnalyticsListener.EventTime, mediaMetadata: MediaMetadata) {
+        super.onMediaMetadataChanged(eventTime, mediaMetadata)
     }
 
-    override fun S(eventTime: AnalyticsListener.EventTime, audioAttributes: AudioAttributes) {
-        super.S(eventTime, audioAttributes)
+    override fun onAudioAttributesChanged(eventTime: AnalyticsListener.EventTime, audioAttributes: AudioAttributes) {
+        super.onAudioAttributesChanged(eventTime, audioAttributes)
     }
 
-    override fun T(eventTime: AnalyticsListener.EventTime, videoSize: VideoSize) {
-        super.T(eventTime, videoSize)
+    override fun onVideoSizeChanged(eventTime: AnalyticsListener.EventTime, videoSize: VideoSize) {
+        super.onVideoSizeChanged(eventTime, videoSize)
     }
 
-    override fun U(
+    override fun onPlaybackSuppressionReasonChanged(
         eventTime: AnalyticsListener.EventTime,
         videoCodecName: Int
     ) {
-        super.U(eventTime, videoCodecName)
+        super.onPlaybackSuppressionReasonChanged(eventTime, videoCodecName)
     }
 
-    override fun V(eventTime: AnalyticsListener.EventTime, positionMs: Long, totalBufferedDurationMs: Int) {
-        super.V(eventTime, positionMs, totalBufferedDurationMs)
+    override fun onVideoFrameProcessingOffset(eventTime: AnalyticsListener.EventTime, positionMs: Long, totalBufferedDurationMs: Int) {
+        super.onVideoFrameProcessingOffset(eventTime, positionMs, totalBufferedDurationMs)
     }
 
-    override fun W(
+    override fun onVideoCodecError(
         eventTime: AnalyticsListener.EventTime,
         videoCodecName: Exception
     ) {
-        super.W(eventTime, videoCodecName)
+        super.onVideoCodecError(eventTime, videoCodecName)
     }
 
-    override fun X(eventTime: AnalyticsListener.EventTime, videoDecoderCounters: DecoderCounters) {
-        super.X(eventTime, videoDecoderCounters)
+    override fun onVideoEnabled(eventTime: AnalyticsListener.EventTime, videoDecoderCounters: DecoderCounters) {
+        super.onVideoEnabled(eventTime, videoDecoderCounters)
     }
 
-    override fun Y(
+    override fun onMediaItemTransition(
         eventTime: AnalyticsListener.EventTime,
-        mediaItem: MediaItem,
+        mediaItem: MediaItem?,
         reason: Int
     ) {
-        super.Y(eventTime, mediaItem, reason)
+        super.onMediaItemTransition(eventTime, mediaItem, reason)
     }
 
-    override fun Z(eventTime: AnalyticsListener.EventTime, audioDecoderCounters: DecoderCounters) {
-        super.Z(eventTime, audioDecoderCounters)
+    override fun onAudioDisabled(eventTime: AnalyticsListener.EventTime, audioDecoderCounters: DecoderCounters) {
+        super.onAudioDisabled(eventTime, audioDecoderCounters)
     }
 
-    override fun a(eventTime: AnalyticsListener.EventTime, decoderName: String, initializationDurationMs: Long) {
-        super.a(eventTime, decoderName, initializationDurationMs)
+    override fun onAudioDecoderInitialized(eventTime: AnalyticsListener.EventTime, decoderName: String, initializationDurationMs: Long) {
+        super.onAudioDecoderInitialized(eventTime, decoderName, initializationDurationMs)
     }
 
-    override fun a0(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) {
-        super.a0(eventTime, mediaLoadData)
+    override fun onDownstreamFormatChanged(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) {
+        super.onDownstreamFormatChanged(eventTime, mediaLoadData)
     }
 
-    override fun b(
+    override fun onRenderedFirstFrame(
         eventTime: AnalyticsListener.EventTime,
         output: Any,
         renderTimeMs: Long
     ) {
-        super.b(eventTime, output, renderTimeMs)
+        super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
     }
 
-    override fun b0(eventTime: Player, events: AnalyticsListener.Events) {
-        super.b0(eventTime, events)
+    override fun onEvents(eventTime: Player, events: AnalyticsListener.Events) {
+        super.onEvents(eventTime, events)
     }
 
-    override fun c(eventTime: AnalyticsListener.EventTime, loading: Boolean) {
-        super.c(eventTime, loading)
+    override fun onIsLoadingChanged(eventTime: AnalyticsListener.EventTime, loading: Boolean) {
+        super.onIsLoadingChanged(eventTime, loading)
     }
 
-    override fun c0(eventTime: AnalyticsListener.EventTime, isTunneling: DeviceInfo) {
-        super.c0(eventTime, isTunneling)
+    override fun onDeviceInfoChanged(eventTime: AnalyticsListener.EventTime, isTunneling: DeviceInfo) {
+        super.onDeviceInfoChanged(eventTime, isTunneling)
     }
 
-    override fun d(eventTime: AnalyticsListener.EventTime, audioTrackConfig: AudioSink.AudioTrackConfig) {
-        super.d(eventTime, audioTrackConfig)
+    override fun onAudioTrackInitialized(eventTime: AnalyticsListener.EventTime, audioTrackConfig: AudioSink.AudioTrackConfig) {
+        super.onAudioTrackInitialized(eventTime, audioTrackConfig)
     }
 
-    override fun d0(eventTime: AnalyticsListener.EventTime) {
-        super.d0(eventTime)
+    override fun onDrmKeysRemoved(eventTime: AnalyticsListener.EventTime) {
+        super.onDrmKeysRemoved(eventTime)
     }
 
-    override fun e(eventTime: AnalyticsListener.EventTime, audioTrackConfig: PlaybackParameters) {
-        super.e(eventTime, audioTrackConfig)
+    override fun onPlaybackParametersChanged(eventTime: AnalyticsListener.EventTime, audioTrackConfig: PlaybackParameters) {
+        super.onPlaybackParametersChanged(eventTime, audioTrackConfig)
     }
 
-    override fun e0(
+    override fun onPlaylistMetadataChanged(
         eventTime: AnalyticsListener.EventTime,
         videoFormat: MediaMetadata
     ) {
-        super.e0(eventTime, videoFormat)
+        super.onPlaylistMetadataChanged(eventTime, videoFormat)
     }
 
-    override fun f(eventTime: AnalyticsListener.EventTime, videoCodecName: String) {
-        super.f(eventTime, videoCodecName)
+    override fun onAudioDecoderReleased(eventTime: AnalyticsListener.EventTime, videoCodecName: String) {
+        super.onAudioDecoderReleased(eventTime, videoCodecName)
     }
 
-    override fun f0(eventTime: AnalyticsListener.EventTime, width: Int, height: Int) {
-       super.f0(eventTime,width,height)
+    override fun onSurfaceSizeChanged(eventTime: AnalyticsListener.EventTime, width: Int, height: Int) {
+       super.onSurfaceSizeChanged(eventTime,width,height)
     }
 
-    override fun g(eventTime: AnalyticsListener.EventTime, audioTrackConfig: AudioSink.AudioTrackConfig) {
-        super.g(eventTime,audioTrackConfig)
+    override fun onAudioTrackReleased(eventTime: AnalyticsListener.EventTime, audioTrackConfig: AudioSink.AudioTrackConfig) {
+        super.onAudioTrackReleased(eventTime,audioTrackConfig)
     }
 
-    override fun h(
+    override fun onVideoDecoderReleased(
         eventTime: AnalyticsListener.EventTime,
         videoCodecName: String
     ) {
-        super.h(eventTime,videoCodecName)
+        super.onVideoDecoderReleased(eventTime,videoCodecName)
     }
 
-    override fun h0(eventTime: AnalyticsListener.EventTime, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason:Int,) {
-        super.h0(eventTime,oldPosition, newPosition, reason)
+    override fun onPositionDiscontinuity(eventTime: AnalyticsListener.EventTime, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason:Int,) {
+        super.onPositionDiscontinuity(eventTime,oldPosition, newPosition, reason)
     }
 
 
-    override fun i0(eventTime: AnalyticsListener.EventTime, reason: Int) {
-        super.i0(eventTime,reason)
+    override fun onTimelineChanged(eventTime: AnalyticsListener.EventTime, reason: Int) {
+        super.onTimelineChanged(eventTime,reason)
     }
 
-    override fun j(eventTime: AnalyticsListener.EventTime, cantEncodeSurroundAudio:Int, hasAudio:Boolean) {
-        super.j(eventTime, cantEncodeSurroundAudio, hasAudio)
+    override fun onDeviceVolumeChanged(eventTime: AnalyticsListener.EventTime, cantEncodeSurroundAudio:Int, hasAudio:Boolean) {
+        super.onDeviceVolumeChanged(eventTime, cantEncodeSurroundAudio, hasAudio)
     }
 
-    override fun j0(eventTime: AnalyticsListener.EventTime) {
-        super.j0(eventTime)
+    override fun onDrmSessionReleased(eventTime: AnalyticsListener.EventTime) {
+        super.onDrmSessionReleased(eventTime)
     }
 
-    override fun k(eventTime: AnalyticsListener.EventTime, receivedFrandTimeMs: Int) {
-        super.k(eventTime,receivedFrandTimeMs)
+    override fun onRepeatModeChanged(eventTime: AnalyticsListener.EventTime, receivedFrandTimeMs: Int) {
+        super.onRepeatModeChanged(eventTime,receivedFrandTimeMs)
     }
 
-    override fun k0(eventTime: AnalyticsListener.EventTime, startPreloadTimeMs: Player.Commands) {
-        super.k0(eventTime,startPreloadTimeMs)
+    override fun onAvailableCommandsChanged(eventTime: AnalyticsListener.EventTime, startPreloadTimeMs: Player.Commands) {
+        super.onAvailableCommandsChanged(eventTime,startPreloadTimeMs)
     }
 
-    override fun l(eventTime: AnalyticsListener.EventTime, isSqueezableContainerSupported: Boolean) {
-        super.l(eventTime, isSqueezableContainerSupported)
+    override fun onSkipSilenceEnabledChanged(eventTime: AnalyticsListener.EventTime, isSqueezableContainerSupported: Boolean) {
+        super.onSkipSilenceEnabledChanged(eventTime, isSqueezableContainerSupported)
     }
 
-    override fun l0(eventTime: AnalyticsListener.EventTime, error: Exception) {
-        super.l0(eventTime,error)
+    override fun onAudioCodecError(eventTime: AnalyticsListener.EventTime, error: Exception) {
+        super.onAudioCodecError(eventTime,error)
     }
 
-    override fun m(eventTime: AnalyticsListener.EventTime, metadata: Metadata) {
-        super.m(eventTime,metadata)
+    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata) {
+        super.onMetadata(eventTime,metadata)
     }
 
-    override fun m0(
+    override fun onLoadCompleted(
         eventTime: AnalyticsListener.EventTime,
         loadEventInfo: LoadEventInfo,
         mediaLoadData: MediaLoadData
     ) {
-        super.m0(eventTime,loadEventInfo,mediaLoadData)
+        super.onLoadCompleted(eventTime,loadEventInfo,mediaLoadData)
     }
 
-    override fun n(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) {
-        super.n(eventTime,mediaLoadData)
+    override fun onUpstreamDiscarded(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) {
+        super.onUpstreamDiscarded(eventTime,mediaLoadData)
     }
 
-    override fun n0(eventTime: AnalyticsListener.EventTime, videoDecoderCounters: DecoderCounters) {
-        super.n0(eventTime,videoDecoderCounters)
+    override fun onVideoDisabled(eventTime: AnalyticsListener.EventTime, videoDecoderCounters: DecoderCounters) {
+        super.onVideoDisabled(eventTime,videoDecoderCounters)
     }
 
-    override fun o(eventTime: AnalyticsListener.EventTime, trackGroups: MutableList<Metadata>) {
-        super.o(eventTime,trackGroups)
+    override fun onCues(eventTime: AnalyticsListener.EventTime, trackGroups: MutableList<Cue>) {
+        super.onCues(eventTime,trackGroups)
     }
 
-    override fun p(eventTime: AnalyticsListener.EventTime) {
-        super.p(eventTime)
+    override fun onPlayerReleased(eventTime: AnalyticsListener.EventTime) {
+        super.onPlayerReleased(eventTime)
     }
 
-    override fun p0(
+    override fun onAudioInputFormatChanged(
         eventTime: AnalyticsListener.EventTime,
         format: Format,
-        decoderReuseEvaluation: DecoderReuseEvaluation
+        decoderReuseEvaluation: DecoderReuseEvaluation?
     ) {
-        super.p0(eventTime,format, decoderReuseEvaluation)
+        super.onAudioInputFormatChanged(eventTime,format, decoderReuseEvaluation)
     }
 
-    override fun q(eventTime: AnalyticsListener.EventTime, metadada: Boolean) {
-        super.q(eventTime,metadada)
+    override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, metadada: Boolean) {
+        super.onIsPlayingChanged(eventTime,metadada)
     }
 
-    override fun q0(eventTime: AnalyticsListener.EventTime, error: Exception) {
-        super.q0(eventTime,error)
+    override fun onDrmSessionManagerError(eventTime: AnalyticsListener.EventTime, error: Exception) {
+        super.onDrmSessionManagerError(eventTime,error)
     }
 
-    override fun r(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
-        super.r(eventTime,error)
+    override fun onPlayerErrorChanged(eventTime: AnalyticsListener.EventTime, error: PlaybackException?) {
+        super.onPlayerErrorChanged(eventTime,error)
     }
 
-    override fun r0(eventTime: AnalyticsListener.EventTime, volume: Float) {
-        super.r0(eventTime,volume)
+    override fun onVolumeChanged(eventTime: AnalyticsListener.EventTime, volume: Float) {
+        super.onVolumeChanged(eventTime,volume)
     }
 
-    override fun s(eventTime: AnalyticsListener.EventTime, width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {
-        super.s(eventTime, width, height, unappliedRotationDegrees, pixelWidthHeightRatio)
+    override fun onVideoSizeChanged(eventTime: AnalyticsListener.EventTime, width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {
+        super.onVideoSizeChanged(eventTime, width, height, unappliedRotationDegrees, pixelWidthHeightRatio)
     }
 
-    override fun s0(eventTime: AnalyticsListener.EventTime, metadada: Boolean) {
-        super.s0(eventTime,metadada)
+    override fun onShuffleModeChanged(eventTime: AnalyticsListener.EventTime, metadada: Boolean) {
+        super.onShuffleModeChanged(eventTime,metadada)
     }
 
-    override fun t(eventTime: AnalyticsListener.EventTime, drmSessionAcquired: Boolean) {
-        super.t(eventTime,drmSessionAcquired)
+    override fun onLoadingChanged(eventTime: AnalyticsListener.EventTime, drmSessionAcquired: Boolean) {
+        super.onLoadingChanged(eventTime,drmSessionAcquired)
     }
 
-    override fun t0(eventTime: AnalyticsListener.EventTime, drmKeysLoaded: Int) {
-        super.t0(eventTime,drmKeysLoaded)
+    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, drmKeysLoaded: Int) {
+        super.onAudioSessionIdChanged(eventTime,drmKeysLoaded)
     }
 
-    override fun u(eventTime: AnalyticsListener.EventTime, drmKeysRestored: Int, drmKeysLoaded: Long) {
-        super.u(eventTime, drmKeysRestored, drmKeysLoaded)
+    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, drmKeysRestored: Int, drmKeysLoaded: Long) {
+        super.onDroppedVideoFrames(eventTime, drmKeysRestored, drmKeysLoaded)
     }
 
-    override fun u0(
+    override fun onLoadError(
         eventTime: AnalyticsListener.EventTime,
         loadEventInfo: LoadEventInfo,
         mediaLoadData: MediaLoadData,
         error: IOException,
         isCanceled: Boolean
     ) {
-        super.u0(eventTime,loadEventInfo,mediaLoadData,error,isCanceled)
+        super.onLoadError(eventTime,loadEventInfo,mediaLoadData,error,isCanceled)
     }
 
-    override fun v(eventTime: AnalyticsListener.EventTime, drmKeysRemoved: Int) {
-        super.v(eventTime,drmKeysRemoved)
+    override fun onDrmSessionAcquired(eventTime: AnalyticsListener.EventTime, drmKeysRemoved: Int) {
+        super.onDrmSessionAcquired(eventTime,drmKeysRemoved)
     }
 
-    override fun v0(eventTime: AnalyticsListener.EventTime, mediaPeriodCreateTimeMs: Long) {
-        super.v0(eventTime,mediaPeriodCreateTimeMs)
+    override fun onAudioPositionAdvancing(eventTime: AnalyticsListener.EventTime, mediaPeriodCreateTimeMs: Long) {
+        super.onAudioPositionAdvancing(eventTime,mediaPeriodCreateTimeMs)
     }
 
-    override fun w(eventTime: AnalyticsListener.EventTime, mediaPeriodId: Int, totalBufferedDurationMs: Int, discontinuityFromPeriod: Boolean) {
-        super.w(eventTime,mediaPeriodId, totalBufferedDurationMs, discontinuityFromPeriod)
+    override fun onRendererReadyChanged(eventTime: AnalyticsListener.EventTime, mediaPeriodId: Int, totalBufferedDurationMs: Int, discontinuityFromPeriod: Boolean) {
+        super.onRendererReadyChanged(eventTime,mediaPeriodId, totalBufferedDurationMs, discontinuityFromPeriod)
     }
 
-    override fun w0(
+    override fun onAudioUnderrun(
         eventTime: AnalyticsListener.EventTime,
         index: Int,
         mediaPeriodId: Long,
         mediaTimeMs: Long
     ) {
-        super.w0(eventTime, index,mediaPeriodId,mediaTimeMs)
+        super.onAudioUnderrun(eventTime, index,mediaPeriodId,mediaTimeMs)
     }
 
-    override fun x(eventTime: AnalyticsListener.EventTime) {
-        super.x(eventTime)
+    override fun onDrmSessionAcquired(eventTime: AnalyticsListener.EventTime) {
+        super.onDrmSessionAcquired(eventTime)
     }
 
-    override fun x0(
+    override fun onVideoInputFormatChanged(
         eventTime: AnalyticsListener.EventTime,
         decoderName: Format,
-        decoderReuseEvaluation: DecoderReuseEvaluation
+        decoderReuseEvaluation: DecoderReuseEvaluation?
     ) {
-        super.x0(eventTime, decoderName, decoderReuseEvaluation)
+        super.onVideoInputFormatChanged(eventTime, decoderName, decoderReuseEvaluation)
     }
 
-    override fun y(
+    override fun onLoadCanceled(
         eventTime: AnalyticsListener.EventTime,
         loadEventInfo: LoadEventInfo,
         mediaLoadData: MediaLoadData
     ) {
-        super.y(eventTime, loadEventInfo, mediaLoadData)
+        super.onLoadCanceled(eventTime, loadEventInfo, mediaLoadData)
     }
 
-    override fun z(
+    override fun onPlayWhenReadyChanged(
         eventTime: AnalyticsListener.EventTime,
         isLoading: Boolean,
         playbackState: Int
     ) {
-        super.z(eventTime, isLoading, playbackState)
+        super.onPlayWhenReadyChanged(eventTime, isLoading, playbackState)
     }
 
 }

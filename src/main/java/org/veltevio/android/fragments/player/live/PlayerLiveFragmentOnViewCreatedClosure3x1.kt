@@ -14,7 +14,7 @@ class PlayerLiveFragmentOnViewCreatedClosure3x1(private val fragment: PlayerLive
         fragment.viewModel.state.collectLatest { state ->
             if (state is PlayerViewModel.State.MediaLoadingSuccess) {
                 fragment.player?.playlistMetadata =
-                    MediaMetadata.Builder().q0(state.toString())
+                    MediaMetadata.Builder().setTitle(state.toString())
                         .build()
 
                 return@collectLatest

@@ -14,7 +14,7 @@ internal class PlayerLiveFragmentUpdateBufferingClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
 
         // check for expire date
-        if (RealDate().time() >= FlamingoSDK.account.account.expireAt) {
+        if (RealDate().time() >= FlamingoSDK.account.getAccount().expireAt) {
 
             // switch to main thread
             withContext(Dispatchers.Main) {
@@ -23,10 +23,10 @@ internal class PlayerLiveFragmentUpdateBufferingClosure1x1(
                 fragment.player?.stop()
 
                 // set text to expiry
-                fragment.binding.expiredText.text = fragment.requireContext().getString(R.string.account_expired)
+                fragment.binding.channelAlertText.text = fragment.requireContext().getString(R.string.account_expired)
 
                 // show layer
-                fragment.binding.overlay.visibility = View.VISIBLE
+                fragment.binding.channelAlert.visibility = View.VISIBLE
 
                 // set account flag
                 FlamingoSDK.account.isExpired(true)

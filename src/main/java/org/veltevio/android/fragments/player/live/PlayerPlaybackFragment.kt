@@ -28,7 +28,7 @@ import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
 import androidx.media3.ui.SubtitleView
 import androidx.media3.ui.TimeBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.veltevio.android.R
 import org.veltevio.android.databinding.FragmentPlayerPlaybackBinding
 import org.veltevio.android.databinding.PlayerPlaybackControllerBinding
@@ -109,8 +109,8 @@ class PlayerPlaybackFragment : Fragment() {
         // Configurar o renderizador
         val renderersFactory = DefaultRenderersFactory(context).apply {
             setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)
-            j(true)
-            m(true)
+            setEnableDecoderFallback(true)
+            setEnableAudioTrackPlaybackParams(true)
         }
 
         // Attributes de áudio para vídeo ao vivo
@@ -129,7 +129,7 @@ class PlayerPlaybackFragment : Fragment() {
             .setTrackSelector(trackSelector)
             .build()
             .apply {
-                b(true)
+                setHandleAudioBecomingNoisy(true)
                 setAudioAttributes(audioAttributes, true)
                 setPlaybackParameters(androidx.media3.common.PlaybackParameters(1.0f, 1.0f))
                 addAnalyticsListener(analyticsListener)
@@ -159,7 +159,7 @@ class PlayerPlaybackFragment : Fragment() {
             val program: MutableMap<String, Any?> = LinkedHashMap()
             val info: MutableMap<String?, Any?> = LinkedHashMap()
 
-            info["loginAt"] = FlamingoSDK.account.account.lastLogin
+            info["loginAt"] = FlamingoSDK.account.getAccount().lastLogin
             info["channelId"] = liveChannel.id
             info["channelName"] = liveChannel.name
             info["programAt"] = this.program.startTime
@@ -169,7 +169,7 @@ class PlayerPlaybackFragment : Fragment() {
             program["info"] = info
             program["channel"] = "playback"
 
-            Status.send(FlamingoSDK.account.account.username, program)
+            Status.send(FlamingoSDK.account.getAccount().username, program)
         }catch (_: Exception) {}
         reloading = true
 
@@ -192,7 +192,7 @@ class PlayerPlaybackFragment : Fragment() {
 
     private fun initializeVideo(): Unit = with(requireBinding()) {
         playbackPlayer.player = exoPlayer
-        playbackPlayer.controllerShowTimeoutMs = UserPreferences.controllerShowTimeoutMs()
+        playbackPlayer.controllerShowTimeoutMs = UserPreferences.controllerShowTimeoutMs
         // Não ocultar os controles ao tocar na tela
         playbackPlayer.controllerHideOnTouch = false
         
@@ -205,8 +205,8 @@ class PlayerPlaybackFragment : Fragment() {
         }
         
         playbackPlayer.subtitleView?.apply {
-            setFractionalTextSize(UserPreferences.subtitleScale() * SubtitleView.DEFAULT_TEXT_SIZE_FRACTION)
-            setStyle(UserPreferences.subtitleStyle())
+            setFractionalTextSize(UserPreferences.subtitleSizeScale * SubtitleView.DEFAULT_TEXT_SIZE_FRACTION)
+            setStyle(UserPreferences.subtitleStyle)
         }
     }
 
@@ -232,8 +232,8 @@ class PlayerPlaybackFragment : Fragment() {
     ): View {
         binding = FragmentPlayerPlaybackBinding.inflate(inflater, container, false)
 
-        program = FlamingoSDK.getLiveEpg().getProgram(args.programId) ?: LiveTvEpg()
-        liveChannel = FlamingoSDK.getLiveTV().getLiveTV(args.channelId) ?: LiveTv()
+        program = FlamingoSDK.liveEpg.getProgram(args.programId.toLong()) ?: LiveTvEpg()
+        liveChannel = FlamingoSDK.liveTV.getLiveTV(args.channelId.toLong()) ?: LiveTv()
 
         val activity = context?.asFragmentActivity()
         mainFocusView = activity?.findViewById(R.id.main_activity_focus)
@@ -365,7 +365,7 @@ class PlayerPlaybackFragment : Fragment() {
     }
 
     fun PlayerView.controllerBinding(): PlayerPlaybackControllerBinding {
-        return PlayerPlaybackControllerBinding.bind(findViewById(R.id.player_live_controller))
+        return PlayerPlaybackControllerBinding.bind(findViewById(R.id.player_live_controller)!!)
     }
 
     private var currentSource = ""
