@@ -16,22 +16,22 @@ public final class FragmentedMp4ExtractorsFactory implements ExtractorsFactory {
     public FragmentedMp4ExtractorsFactory() {}
 
     @Override
-    public ExtractorsFactory a(SubtitleParser.Factory factory) {
+    public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
         return ExtractorsFactoryHelper.withSubtitleParserFactory(this, factory);
     }
 
     @Override
-    public final Extractor[] b() {
-        return FragmentedMp4Extractor.e();
+    public final Extractor[] createExtractors() {
+        return FragmentedMp4Extractor.FACTORY.createExtractors();
     }
 
     @Override
-    public ExtractorsFactory c(boolean z) {
+    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
         return ExtractorsFactoryHelper.experimentalParseSubtitlesDuringExtraction(this, z);
     }
 
     @Override
-    public Extractor[] d(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map map) {
         return ExtractorsFactoryHelper.createExtractors(this, uri, map);
     }
 }

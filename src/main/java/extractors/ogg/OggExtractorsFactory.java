@@ -17,22 +17,22 @@ public final class OggExtractorsFactory implements ExtractorsFactory {
     }
 
     @Override
-    public ExtractorsFactory a(SubtitleParser.Factory factory) {
+    public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
         return ExtractorsFactoryHelper.withSubtitleParserFactory(this, factory);
     }
 
     @Override
-    public final Extractor[] b() {
-        return OggExtractor.d();
+    public final Extractor[] createExtractors() {
+        return OggExtractor.FACTORY.createExtractors();
     }
 
     @Override
-    public ExtractorsFactory c(boolean z) {
+    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
         return ExtractorsFactoryHelper.experimentalParseSubtitlesDuringExtraction(this, z);
     }
 
     @Override
-    public Extractor[] d(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map map) {
         return ExtractorsFactoryHelper.createExtractors(this, uri, map);
     }
 }

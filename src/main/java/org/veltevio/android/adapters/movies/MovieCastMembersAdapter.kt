@@ -63,8 +63,8 @@ class MovieCastMembersAdapter(
 
                 if (i == KeyEvent.KEYCODE_DPAD_UP && keyEvent.action == KeyEvent.ACTION_DOWN) {
 
-                    fragment.binding.scrollView.fullScroll(View.FOCUS_UP)
-                    fragment.binding.topFocusView.requestFocus()
+                    fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_UP)
+                    fragment.binding.btnMovieWatchNow.requestFocus()
                     true
                 } else {
                     // consume DPAD_LEFT on the first item so focus does not leave the list
@@ -72,7 +72,7 @@ class MovieCastMembersAdapter(
                 }
             }
 
-            if (FlamingoSDK.isTv()) {
+            if (FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
 
@@ -82,7 +82,7 @@ class MovieCastMembersAdapter(
                 GlideApp.with(fragment)
                     .load(
                         UserPreferences.getImageUrl(
-                            UserPreferences.ImageSource.seriesPoster, (item.person.target as VodPerson).profilePath
+                            UserPreferences.ImageSource.castProfile, (item.person.target as VodPerson).profilePath
                         )
                     )
                     .placeholder(R.drawable.ico_basic_user_profile_grey)

@@ -28,17 +28,17 @@ class MovieRecomendationsAdapter(private  var movies: List<Movie>, private val f
             val holder = this
             item.let {
                 val mLayout = binding.root
-                if(!FlamingoSDK.isTv()){
+                if(!FlamingoSDK.isTv){
                     binding.root.isFocusableInTouchMode = false
                     binding.root.isFocusable = false
                 }
-                binding.movieRating.text = String.format("%.2f", item.tmdbRating)
+                binding.tvMovieRating.text = String.format("%.2f", item.tmdbRating)
                 if(item.tmdbRating <= 0.1) {
                     binding.tmdbRatingBox.visibility = View.GONE
                 } else {
                     binding.tmdbRatingBox.visibility = View.VISIBLE
                 }
-                if (UserPreferences.displaySettings().ratings().isVisible()){
+                if (FlamingoSDK.settings.movies.gridTmdb){
                     binding.tmdbRatingBox.visibility = View.VISIBLE
                 }
                 else{
@@ -46,20 +46,20 @@ class MovieRecomendationsAdapter(private  var movies: List<Movie>, private val f
                 }
                 try {
                     GlideApp.with(fragment)
-                        .load(UserPreferences.imageUrl(UserPreferences.ImageSource.moviePoster, item.poster))
-                        .i(R.drawable.glide_fallback_cover)
+                        .load(UserPreferences.getImageUrl(UserPreferences.ImageSource.moviePoster, item.poster))
+                        .error(R.drawable.glide_fallback_cover)
                         .priority(Priority.HIGH)
-                        .I0()
+                        .dontAnimate()
                         .into(binding.movieRecomendationImage)
                     item.watched.reset()
                     // latest watch progress of the current profile
-                    val mv = item.watched.filter { it.profile.targetId == FlamingoSDK.getCurrentProfile()?.id }.maxByOrNull { it.updatedAt }
+                    val mv = item.watched.filter { it.profile.targetId == FlamingoSDK.currentProfile?.id }.maxByOrNull { it.updatedAt }
                     if(mv != null){
-                        binding.progressBar.progress= mv.progress.toInt()
-                        binding.progressBar.visibility = View.VISIBLE
+                        binding.pbMovieProgress.progress= mv.progress.toInt()
+                        binding.pbMovieProgress.visibility = View.VISIBLE
                     }
                     else{
-                        binding.progressBar.visibility = View.GONE
+                        binding.pbMovieProgress.visibility = View.GONE
                     }
                 } catch (ex: Exception) {
                 }
@@ -71,17 +71,17 @@ class MovieRecomendationsAdapter(private  var movies: List<Movie>, private val f
                     fragment.recomendationsGridBinding = holder.binding
                     binding.root.isActivated = true
                     binding.movieRecomendationImage.isActivated = true
-                    v.findNavController().navigate(MovieFragmentDirections.actionToMovie(item.id.toInt(), item.title))
+                    v.findNavController().navigate(MovieFragmentDirections.actionMovieDetailToMovieDetail(item.id.toInt(), item.title))
                 }
                 mLayout.setOnKeyListener {v, keyCode, event ->
                     if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && event.action == KeyEvent.ACTION_DOWN){
-                        fragment.binding.scrollView.fullScroll(View.FOCUS_DOWN)
-                        fragment.binding.bottomRow.requestFocus()
+                        fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_DOWN)
+                        fragment.binding.hgvMovieCast.requestFocus()
                         return@setOnKeyListener true
                     }
                     if (keyCode == KeyEvent.KEYCODE_DPAD_UP && event.action == KeyEvent.ACTION_DOWN){
-                        fragment.binding.scrollView.fullScroll(View.FOCUS_UP)
-                        fragment.binding.topRow.requestFocus()
+                        fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_UP)
+                        fragment.binding.btnMovieWatchNow.requestFocus()
                         return@setOnKeyListener true
                     }
                     if (holder.bindingAdapterPosition == 0 && keyCode == KeyEvent.KEYCODE_DPAD_LEFT  && event.action == KeyEvent.ACTION_DOWN){
@@ -105,7 +105,7 @@ class MovieRecomendationsAdapter(private  var movies: List<Movie>, private val f
                         binding.root.isActivated = false
                         binding.movieRecomendationImage.isActivated = false
                     }
-                    if(!FlamingoSDK.isTv()){
+                    if(!FlamingoSDK.isTv){
                         binding.root.isActivated = hasFocus
                         binding.movieRecomendationImage.isActivated = hasFocus
                     }

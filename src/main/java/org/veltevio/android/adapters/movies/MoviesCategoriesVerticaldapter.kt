@@ -23,7 +23,7 @@ class MoviesCategoriesVerticaldapter(private var categories: List<MovieGroup>, p
             val holder = this
             binding.categoryName.text = item.name
             val mLayout = binding.root
-            if(!FlamingoSDK.isTv()){
+            if(!FlamingoSDK.isTv){
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
             }
@@ -38,7 +38,7 @@ class MoviesCategoriesVerticaldapter(private var categories: List<MovieGroup>, p
                 val toUnselect = fragment.selectedGroupPosition
                 if(item.adult){
                     keyboard= DialogNumericKeyboard(fragment.requireContext())
-                    keyboard!!.configurePin(FlamingoSDK.getSecurity().pin){ result ->
+                    keyboard!!.configurePin(FlamingoSDK.security.pin){ result ->
                         if(!result){
                             fragment.loadMoviesForGroup(-1);
                         }
@@ -48,7 +48,7 @@ class MoviesCategoriesVerticaldapter(private var categories: List<MovieGroup>, p
                             mLayout.post{
                                 notifyItemChanged(holder.bindingAdapterPosition)
                                 notifyItemChanged(toUnselect)
-                                fragment.binding.categoriesList.scrollToPosition(holder.bindingAdapterPosition)
+                                fragment.binding.moviesGrid.scrollToPosition(holder.bindingAdapterPosition)
                             }
                             mLayout.isActivated = true
                         }
@@ -56,13 +56,13 @@ class MoviesCategoriesVerticaldapter(private var categories: List<MovieGroup>, p
                     keyboard?.show()
                     return@setOnClickListener
                 }
-                fragment.setHasPendingFocus(true)
+                fragment.hasPendingFocus = true
                 fragment.loadMoviesForGroup(item.id)
                 fragment.selectedGroupPosition = holder.bindingAdapterPosition
                 mLayout.post{
                     notifyItemChanged(holder.bindingAdapterPosition)
                     notifyItemChanged(toUnselect)
-                    fragment.binding.categoriesList.scrollToPosition(holder.bindingAdapterPosition)
+                    fragment.binding.moviesGrid.scrollToPosition(holder.bindingAdapterPosition)
                 }
                 mLayout.isActivated = true
             }
@@ -86,8 +86,8 @@ class MoviesCategoriesVerticaldapter(private var categories: List<MovieGroup>, p
                 if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && event.action == KeyEvent.ACTION_DOWN){ //fokus na prvi poster
                     val itemCount = fragment.gridAdapter?.itemCount
                     if(itemCount!! >0){
-                        fragment.binding.moviesGrid.post{
-                            fragment.binding.moviesGrid.requestFocus()
+                        fragment.binding.moviesGrid2.post{
+                            fragment.binding.moviesGrid2.requestFocus()
                         }
                     }
                     val mv= fragment.gridAdapter?.itemCount

@@ -77,7 +77,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 			if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && event!!.action == KeyEvent.ACTION_DOWN) {
 				if (categories.fragment.gridAdapter?.getItemCount()!! > 0) {
 					// Post focus request to the grid
-					categories.fragment.binding.rvMoviesGrid.post { focusGrid(categories) }
+					categories.fragment.binding.moviesGrid2.post { focusGrid(categories) }
 				}
 				return categories.fragment.gridAdapter?.getItemCount()!! <= 0 // Consume event only if the grid is empty
 			}
@@ -86,7 +86,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 		}
 
 		private fun focusGrid(categories: MoviesCategoriesdapter) {
-			categories.fragment.binding.rvMoviesGrid.requestFocus()
+			categories.fragment.binding.moviesGrid2.requestFocus()
 		}
 
 		fun bind(item: MovieGroup) {
@@ -96,7 +96,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 			val layout = binding.root
 			val categories = this@MoviesCategoriesdapter
 
-			if (!FlamingoSDK.isTv()) {
+			if (!FlamingoSDK.isTv) {
 				binding.root.isFocusableInTouchMode = false
 				binding.root.isFocusable = false
 			}

@@ -31,7 +31,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 				val column = currentPosition % adapter.fragment.numColumns
 				if (FlamingoSDK.settings.movies.menuGroupPosition == MoviesMenuGroupPosition.LEFT && column == 0) {
 					// Leftmost column: focus menu
-					adapter.fragment.binding.rvMoviesCategories.requestFocus()
+					adapter.fragment.binding.moviesGrid.requestFocus()
 					return true // Consume event
 				}
 			}
@@ -48,7 +48,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 			holder.binding.root.isActivated = true
 			holder.binding.ivMoviePoster.isActivated = true
 			layout.findNavController().navigate(
-				MoviesFragmentDirections.actionNavigationMoviesToNavigationActor(movie.id.toInt(), movie.title))
+				MoviesFragmentDirections.actionMoviesToMovieDetail(movie.id.toInt(), movie.title))
 		}
 
 		private fun onItemFocusChange(holder: MoviesGridViewHolder, layout: ConstraintLayout, view: View?, hasFocus: Boolean) {
@@ -59,7 +59,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 				holder.binding.root.startAnimation(zoomInAnim)
 				zoomInAnim.fillAfter = true
 				holder.binding.movieTitleOuter.isSelected = true
-				if (UserPreferences.getAppSettings().grid.showTitleOnFocus) holder.binding.movieTitleContainer.visibility = VISIBLE
+				if (FlamingoSDK.settings.movies.titleInner) holder.binding.movieTitleContainer.visibility = VISIBLE
 			} else {
 				holder.binding.root.isActivated = false
 				holder.binding.ivMoviePoster.isActivated = false
@@ -67,7 +67,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 				holder.binding.root.startAnimation(zoomOutAnim)
 				zoomOutAnim.fillAfter = true
 				holder.binding.movieTitleOuter.isSelected = false
-				if (UserPreferences.getAppSettings().grid.showTitleOnFocus && hasFocus.not()) holder.binding.movieTitleContainer.visibility = GONE
+				if (FlamingoSDK.settings.movies.titleInner && hasFocus.not()) holder.binding.movieTitleContainer.visibility = GONE
 			}
 		}
 
@@ -89,7 +89,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 				}
 			} else {
 				holder.binding.icMovieFavorite.visibility = VISIBLE
-				adapter.fragment.viewModel.addFavoriteMovie(movie)
+				adapter.fragment.viewModel.setFavoriteMovie(movie)
 			}
 			return true
 		}
@@ -98,7 +98,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 			val layout = binding.root
 			val adapter = this@MoviesGridAdapter
 			
-			if (!FlamingoSDK.isTv()) {
+			if (!FlamingoSDK.isTv) {
 				binding.root.isFocusableInTouchMode = false
 				binding.root.isFocusable = false
 			}
@@ -134,22 +134,22 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 					binding.tmdbRatingContainer.visibility = VISIBLE
 				}
 				
-				if (userData.getAppSettings().grid.showRating) {
+				if (FlamingoSDK.settings.movies.gridTmdb) {
 					binding.tmdbRatingContainer.visibility = VISIBLE
 				} else {
 					binding.tmdbRatingContainer.visibility = GONE
 				}
 				
-				if (userData.getAppSettings().grid.showTitleAlways) binding.movieTitleOuter.visibility = VISIBLE
+				if (FlamingoSDK.settings.movies.titleOuter) binding.movieTitleOuter.visibility = VISIBLE
 				else binding.movieTitleOuter.visibility = GONE
 				
 				val poster = item.poster
 				
 				GlideApp.with(adapter.fragment)
-					.load(userData.getImageSource(UserPreferences.ImageSource.moviePoster, poster))
-					.i(R.drawable.glide_fallback_cover)
+					.load(userData.getImageUrl(UserPreferences.ImageSource.moviePoster, poster))
+					.error(R.drawable.glide_fallback_cover)
 					.priority(Priority.HIGH)
-					.I0()
+					.dontAnimate()
 					.into(binding.ivMoviePoster)
 				
 				item.watched.reset()

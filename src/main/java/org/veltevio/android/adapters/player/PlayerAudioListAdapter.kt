@@ -22,17 +22,17 @@ class PlayerAudioListAdapter(private var items: List<AudioTrack>,
             binding.playerAudioName.text = item.title
             val layout = binding.root
             // Items only take focus on TV
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
             }
 
             if (vodFragment != null) {
                 binding.root.isActivated =
-                    (vodFragment!!.audioIndexSelected == item.trackId)
+                    (vodFragment!!.audioIndexSelected == item.id)
             } else if (tvShowFragment != null) {
                 binding.root.isActivated =
-                    (tvShowFragment!!.audioIndexSelected == item.trackId)
+                    (tvShowFragment!!.audioIndexSelected == item.id)
             }
             if (binding.root.isActivated) {
                 binding.playerAudioIcon.visibility = View.VISIBLE
@@ -43,9 +43,9 @@ class PlayerAudioListAdapter(private var items: List<AudioTrack>,
             layout.setOnClickListener {
                 Log.d("Info", "getMovies Clicked on ${item.title}")
                 if (vodFragment != null) {
-                    vodFragment!!.selectAudioTrack(item.trackId)
+                    vodFragment!!.selectAudioTrack(item.id)
                 } else if (tvShowFragment != null) {
-                    tvShowFragment!!.selectAudioTrack(item.trackId)
+                    tvShowFragment!!.selectAudioTrack(item.id)
                 }
 
                 layout.post {

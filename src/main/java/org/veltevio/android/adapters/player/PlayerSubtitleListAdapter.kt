@@ -11,7 +11,7 @@ import org.veltevio.android.models.AudioTrack
 import org.veltevio.flamingosdk.FlamingoSDK
 
 class PlayerSubtitleListAdapter(private var items: List<AudioTrack>,
-                                private val vodFragment: PlayerVodFragment?, fragment: PlayerTvShowFragment?
+                                private val vodFragment: PlayerVodFragment?, private val tvShowFragment: PlayerTvShowFragment?
 ) : RecyclerView.Adapter<PlayerSubtitleListAdapter.PlayerSubtitleViewHolder>() {
 
     inner class PlayerSubtitleViewHolder(val binding: MovieCategoryItemBinding)
@@ -20,13 +20,18 @@ class PlayerSubtitleListAdapter(private var items: List<AudioTrack>,
             binding.categoryName.text = item.title
             val layout = binding.root
             // Items only take focus on TV
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
             }
 
             layout.setOnClickListener {
                 Log.d("Info", "getMovies Clicked on ${item.title}")
+                if (vodFragment != null) {
+                    vodFragment.selectSubtitleTrack(item.id)
+                } else if (tvShowFragment != null) {
+                    tvShowFragment.selectSubtitleTrack(item.id)
+                }
 
                 layout.isActivated = true
             }
@@ -42,6 +47,10 @@ class PlayerSubtitleListAdapter(private var items: List<AudioTrack>,
         val item = items[position]
 
         holder.bind(item)
+    }
+    fun updateItems(newItems: List<AudioTrack>) {
+        items = newItems
+        notifyDataSetChanged()
     }
     override fun getItemCount(): Int {
         return items.size

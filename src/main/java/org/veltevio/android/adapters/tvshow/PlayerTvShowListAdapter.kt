@@ -46,7 +46,7 @@ class PlayerTvShowListAdapter(var items: List<SerieEpisode>, private val fragmen
                 Log.e("Sam", "Error loading image: ${e.message}")
             }
 
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 view?.isFocusableInTouchMode = false
                 view?.isFocusable = false
             }

@@ -62,10 +62,10 @@ class TvShowCastMembersAdapter
                     (item.person.target as VodPerson).profilePath
                 )
                 )
-                    .V(R.drawable.ico_basic_user_profile_grey)
-                    .i(R.drawable.ico_basic_user_profile_grey)
+                    .placeholder(R.drawable.ico_basic_user_profile_grey)
+                    .error(R.drawable.ico_basic_user_profile_grey)
                     .priority(Priority.HIGH)
-                    .I0()
+                    .dontAnimate()
                     .into(
                     binding.castMemberProfileImage
                 )
@@ -75,8 +75,8 @@ class TvShowCastMembersAdapter
             binding.castMemberName.text = (item.person.target as VodPerson).name
             view.setOnKeyListener { _, keyCode, keyEvent ->
                 if (keyEvent.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
-                    fragment.binding.scrollView.fullScroll(View.FOCUS_UP)
-                    fragment.binding.topFocusTarget.requestFocus()
+                    fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_UP)
+                    fragment.binding.btnMovieWatchNow.requestFocus()
                     true
                 } else {
                     false

@@ -61,7 +61,7 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
                 // leftmost column: hand focus back to the fragment when the menu group sits on the left
                 val column = holder.bindingAdapterPosition % adapter.fragment.spanCount
                 if (MoviesMenuGroupPosition.LEFT == FlamingoSDK.settings.tvShow.menuGroupPosition && column == 0) {
-                    adapter.fragment.binding.movieProgress.requestFocus()
+                    adapter.fragment.binding.verticalCategories.requestFocus()
                     return true
                 }
             }
@@ -86,8 +86,8 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
 
             Log.d("TvShowAdapter", "Clicked on ${item.title}")
             layout.findNavController().navigate(
-                TvShowFragmentDirections.actionFragmentTvShowToTvShowDetailFragment(
-                    tvShowStreamId = item.id.toInt()
+                TvShowFragmentDirections.actionToTvShowDetail(
+                    tvShowId = item.id.toInt()
                 )
             )
         }
@@ -113,9 +113,9 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
                 holder.binding.root.isActivated = false
                 holder.binding.tvShowPoster.isActivated = false
             }
-            if (UserPreferences.display.tvShow.showTitleOnFocus && hasFocus) {
+            if (FlamingoSDK.settings.tvShow.titleInner && hasFocus) {
                 holder.binding.tvShowTitleContainer.visibility = View.VISIBLE
-            } else if (UserPreferences.display.tvShow.showTitleOnFocus && !hasFocus) {
+            } else if (FlamingoSDK.settings.tvShow.titleInner && !hasFocus) {
                 holder.binding.tvShowTitleContainer.visibility = View.GONE
             }
             holder.binding.tvShowTitleOuter.isSelected = hasFocus
@@ -167,7 +167,7 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
             val layout = binding.root
             val adapter = this@TvShowGridAdapter
 
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
                 binding.root.isFocusable = false
             }
@@ -197,10 +197,10 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
             try {
                 binding.tvShowTitleOuter.text = item.title
                 binding.tvShowTitle.text = item.title
-                if (UserPreferences.display.tvShow.showTitle) {
+                if (FlamingoSDK.settings.tvShow.titleOuter) {
                     binding.tvShowTitleOuter.visibility = View.VISIBLE
                 }
-                if (UserPreferences.display.rating.showTmdbRating) {
+                if (FlamingoSDK.settings.tvShow.gridTmdb) {
                     binding.tmdbRatingContainer.visibility = View.VISIBLE
                 }
                 GlideApp.with(fragment)
@@ -208,9 +208,9 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
                         UserPreferences.ImageSource.seriesPoster,
                         item.poster
                     ))
-                    .i(R.drawable.glide_fallback_cover)
+                    .error(R.drawable.glide_fallback_cover)
                     .priority(Priority.HIGH)
-                    .I0()
+                    .dontAnimate()
                     .into(binding.tvShowPoster)
                 binding.tvShowRating.text = String.format("%.2f", item.tmdbRating)
                 item.watched.reset()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Priority
 import org.veltevio.android.R
 import org.veltevio.android.databinding.TvShowRecomendationsGridBinding
-import org.veltevio.android.fragments.tvshows.TvShowFragmentDirections
+import org.veltevio.android.fragments.tvshows.tvshow.TvShowDetailFragmentDirections
 import org.veltevio.android.fragments.tvshows.tvshow.TvShowDetailFragment
 import org.veltevio.android.utils.GlideApp
 import org.veltevio.android.utils.UserPreferences
@@ -37,14 +37,19 @@ class TvShowRecomendationsAdapter(items: MutableList<SerieRecomendation>, val fr
         return items.size
     }
 
+    fun updateItems(newItems: MutableList<SerieRecomendation>) {
+        items = newItems
+        notifyDataSetChanged()
+    }
+
     inner class TvShowRecomendationsViewHolder(val binding: TvShowRecomendationsGridBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         private fun handleClick(item: SerieRecomendation, layout: ConstraintLayout, view: View) {
             Log.d("TvShowRecomendationsAdapter", "Clicked on ${item.title}")
             layout.findNavController().navigate(
-                TvShowFragmentDirections.actionFragmentTvShowToTvShowDetailFragment(
-                    tvShowStreamId = item.id.toInt()
+                TvShowDetailFragmentDirections.actionTvShowDetailSelf(
+                    tvShowId = item.id.toInt()
                 )
             )
         }
@@ -59,12 +64,12 @@ class TvShowRecomendationsAdapter(items: MutableList<SerieRecomendation>, val fr
             when {
                 event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_DOWN -> {
                     Log.d("TvShowRecomendationsAdapter", "Clicked on ${item.title}")
-                    adapter.fragment.binding.scrollView.fullScroll(View.FOCUS_DOWN)
-                    adapter.fragment.binding.bottomFocusView.requestFocus()
+                    adapter.fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_DOWN)
+                    adapter.fragment.binding.hgvMovieCast.requestFocus()
                 }
                 event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_UP -> {
-                    adapter.fragment.binding.scrollView.fullScroll(View.FOCUS_UP)
-                    adapter.fragment.binding.topFocusView.requestFocus()
+                    adapter.fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_UP)
+                    adapter.fragment.binding.btnMovieWatchNow.requestFocus()
                 }
                 else -> {
                     return false
@@ -104,9 +109,9 @@ class TvShowRecomendationsAdapter(items: MutableList<SerieRecomendation>, val fr
                         UserPreferences.ImageSource.seriesPoster,
                         item.poster
                     ))
-                    .i(R.drawable.glide_fallback_cover)
+                    .error(R.drawable.glide_fallback_cover)
                     .priority(Priority.HIGH)
-                    .I0()
+                    .dontAnimate()
                     .into(binding.recommendationImage)
             } catch (e: Exception) {
             }

@@ -30,7 +30,7 @@ import org.veltevio.flamingosdk.models.MoviesMenuGroupPosition
 
 class MoviesFragment : Fragment() {
     private var _binding: FragmentMoviesBinding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     private lateinit var categoriesdapter: MoviesCategoriesdapter
     private lateinit var categoriesAdapterVertical: MoviesCategoriesVerticaldapter
@@ -45,7 +45,7 @@ class MoviesFragment : Fragment() {
     var hasPendingFocus = false
     var numColumns: Int = 6
 
-    private val viewModel: MoviesViewModel by viewModels()
+    internal val viewModel: MoviesViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,8 +68,8 @@ class MoviesFragment : Fragment() {
                 when (state) {
                     State.StartMoviesLoading -> {
                         binding.loadingLayout.root.visibility = View.VISIBLE
-                        binding.loadingLayout.loadingProgress.visibility = View.VISIBLE
-                        binding.loadingLayout.retryGroup.visibility = View.GONE
+                        binding.loadingLayout.pbIsLoading.visibility = View.VISIBLE
+                        binding.loadingLayout.gIsLoadingRetry.visibility = View.GONE
                         Log.i(TAG, "StartMoviesLoading")
                     }
 
@@ -138,35 +138,35 @@ class MoviesFragment : Fragment() {
             binding.root.requestFocus()
         }
 
-        if (FlamingoSDK.isTv()) {
+        if (FlamingoSDK.isTv) {
             binding.categoriesMoviesMobileList.visibility = View.GONE
 
             if (FlamingoSDK.settings.movies.menuGroupPosition == MoviesMenuGroupPosition.LEFT) {
-                binding.categoriesGrid.visibility = View.VISIBLE
-                binding.categoriesGrid.adapter = categoriesAdapterVertical
-                binding.categoriesGrid.setItemSpacing(10)
+                binding.moviesGrid.visibility = View.VISIBLE
+                binding.moviesGrid.adapter = categoriesAdapterVertical
+                binding.moviesGrid.setItemSpacing(10)
             } else {
                 binding.categoriesMoviesGrid.visibility = View.VISIBLE
                 binding.categoriesMoviesGrid.adapter = categoriesdapter
                 binding.categoriesMoviesGrid.setItemSpacing(10)
             }
 
-            binding.moviesGrid.visibility = View.VISIBLE
+            binding.moviesGrid2.visibility = View.VISIBLE
             binding.moviesMobileList.visibility = View.GONE
 
 
-            binding.moviesGrid.viewTreeObserver.addOnGlobalLayoutListener(object :
+            binding.moviesGrid2.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    binding.moviesGrid.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    val parentWidth = binding.moviesGrid.width
+                    binding.moviesGrid2.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    val parentWidth = binding.moviesGrid2.width
                     updateColumns(parentWidth)
                 }
             })
-            binding.moviesGrid.adapter = gridAdapter
-            binding.moviesGrid.setItemSpacing(10)
+            binding.moviesGrid2.adapter = gridAdapter
+            binding.moviesGrid2.setItemSpacing(10)
 
-            binding.moviesGrid.onFocusChangeListener =
+            binding.moviesGrid2.onFocusChangeListener =
                 View.OnFocusChangeListener { view, isFocused ->
                     if (isFocused) {
                         binding.root.requestFocus()
@@ -177,17 +177,17 @@ class MoviesFragment : Fragment() {
         } else {
             binding.moviesMobileList.addItemDecoration(DashboardSpacingItemDecoration(14, 14, true, 6))
             binding.moviesMobileList.visibility = View.VISIBLE
-            binding.moviesGrid.visibility = View.GONE
+            binding.moviesGrid2.visibility = View.GONE
             binding.moviesMobileList.adapter = gridAdapter
 
             binding.categoriesMoviesGrid.visibility = View.GONE
             if (FlamingoSDK.settings.movies.menuGroupPosition == MoviesMenuGroupPosition.LEFT) {
-                binding.categoriesGrid.visibility = View.VISIBLE
-                binding.categoriesGrid.adapter = categoriesAdapterVertical
-                binding.categoriesGrid.setItemSpacing(10)
-                binding.categoriesGrid.isFocusable = false
-                binding.categoriesGrid.isFocusableInTouchMode = false
-                binding.categoriesGrid.descendantFocusability =
+                binding.moviesGrid.visibility = View.VISIBLE
+                binding.moviesGrid.adapter = categoriesAdapterVertical
+                binding.moviesGrid.setItemSpacing(10)
+                binding.moviesGrid.isFocusable = false
+                binding.moviesGrid.isFocusableInTouchMode = false
+                binding.moviesGrid.descendantFocusability =
                     ViewGroup.FOCUS_BLOCK_DESCENDANTS
             } else {
                 binding.categoriesMoviesMobileList.visibility = View.VISIBLE
@@ -201,8 +201,8 @@ class MoviesFragment : Fragment() {
                     state: RecyclerView.State
                 ) {
                     // Fit the column count to the current list width before laying out
-                    z0(maxColumns(binding.moviesMobileList.width))
-                    z0(s0())
+                    setSpanCount(maxColumns(binding.moviesMobileList.width))
+                    setSpanCount(getSpanCount())
                     super.onLayoutChildren(recycler, state)
                 }
             }
@@ -220,9 +220,9 @@ class MoviesFragment : Fragment() {
             if (FlamingoSDK.settings.movies.menuGroupPosition == MoviesMenuGroupPosition.LEFT) {
                 binding.categoriesMoviesMobileList.visibility = View.GONE
                 categoriesAdapterVertical.updateGroups(this.groups)
-                binding.categoriesGrid.setSelectedPosition(selectedGroupPosition)
-                binding.categoriesGrid.postDelayed({
-                    binding.categoriesGrid.scrollToPosition(selectedGroupPosition)
+                binding.moviesGrid.setSelectedPosition(selectedGroupPosition)
+                binding.moviesGrid.postDelayed({
+                    binding.moviesGrid.scrollToPosition(selectedGroupPosition)
                 }, 100)
             } else {
                 categoriesdapter.updateItems(this.groups)
@@ -236,25 +236,25 @@ class MoviesFragment : Fragment() {
     }
 
     private fun onMoviesLoaded(movies: List<Movie>, groupId: Int) {
-        gridAdapter?.updateItems(movies, groupId)
+        gridAdapter?.updateItems(movies.toMutableList(), groupId)
 
         Log.d(TAG, "loadMoviesSuccess: ${movies.size}")
         if (movies.isNotEmpty() && !skipInitialFocus) {
-            binding.moviesGrid.setSelectedPosition(0)
-            binding.moviesGrid.requestFocus()
+            binding.moviesGrid2.setSelectedPosition(0)
+            binding.moviesGrid2.requestFocus()
         }
     }
 
-    private fun loadMoviesForGroup(groupId: Long) {
+    internal fun loadMoviesForGroup(groupId: Long) {
         viewModel.loadMoviesByCategoryId(groupId)
         skipInitialFocus = true
     }
 
     private fun restoreFocus() {
         if (gridAdapter!!.itemCount > 0) {
-            binding.moviesGrid.requestFocus()
+            binding.moviesGrid2.requestFocus()
         } else if (FlamingoSDK.settings.movies.menuGroupPosition == MoviesMenuGroupPosition.LEFT) {
-            binding.categoriesGrid.requestFocus()
+            binding.moviesGrid.requestFocus()
         } else {
             binding.categoriesMoviesGrid.requestFocus()
         }
@@ -265,10 +265,10 @@ class MoviesFragment : Fragment() {
         val columnWidth = 140.dpToPx()
         Log.d(TAG, "maxColumns: $maxColumns, numColumns: $numColumns")
 
-        binding.moviesGrid.setNumColumns(maxColumns)
+        binding.moviesGrid2.setNumColumns(maxColumns)
         // Share the width left over by the columns evenly between the gaps
         val spacing = (parentWidth - columnWidth * maxColumns) / (maxColumns + 1)
-        binding.moviesGrid.setHorizontalSpacing(spacing)
+        binding.moviesGrid2.setHorizontalSpacing(spacing)
     }
 
     private fun maxColumns(width: Int): Int {

@@ -23,9 +23,9 @@ abstract class MoviesFragmentDirections {
 
     class ActionMoviesToMovieDetail(val movieId: Int, val title: String) : NavDirections {
 
-        override fun getActionId() = R.id.action_movies_to_movieDetail
+        override val actionId = R.id.action_movies_to_movieDetail
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             putInt("id", movieId)
             putString("title", title)
         }

@@ -50,7 +50,7 @@ class TvShowFragment : Fragment() {
             binding.root.requestFocus()
         }
 
-        if (FlamingoSDK.isTv()) {
+        if (FlamingoSDK.isTv) {
             binding.tvShowsMobile.visibility = View.GONE
             val position = FlamingoSDK.settings.tvShow.menuGroupPosition
             if (position == MoviesMenuGroupPosition.LEFT) {
@@ -133,7 +133,7 @@ class TvShowFragment : Fragment() {
 
     fun showTvShowList(tvShowList: List<Serie>, groupId: Int) {
         Log.d("TvShowFragment", "loadTvShowListSuccess => ${gridAdapter?.itemCount}")
-        gridAdapter?.updateItems(tvShowList, groupId)
+        gridAdapter?.updateItems(tvShowList.toMutableList(), groupId)
         if (tvShowList.isNotEmpty() && !skipAutoFocus) {
             binding.verticalTvShows.setSelectedPosition(0)
             binding.verticalTvShows.requestFocus()
@@ -156,7 +156,7 @@ class TvShowFragment : Fragment() {
     }
 
     fun dpToPx(dp: Int): Int {
-        return dpToPx(requireContext(), dp)
+        return requireContext().dpToPx(dp)
     }
 
     fun loadTvShowsByCategory(categoryId: Long) {
@@ -170,9 +170,9 @@ class TvShowFragment : Fragment() {
             val position = FlamingoSDK.settings.tvShow.menuGroupPosition
             if (position == MoviesMenuGroupPosition.LEFT) {
                 categoriesAdapterVertical.updateItems(categories)
-                binding.horizontalCategories.setSelectedPosition(selectedPosition)
-                binding.horizontalCategories.postDelayed({
-                    binding.horizontalCategories.scrollToPosition(selectedPosition)
+                binding.verticalCategories.setSelectedPosition(selectedPosition)
+                binding.verticalCategories.postDelayed({
+                    binding.verticalCategories.scrollToPosition(selectedPosition)
                 }, 100)
             } else {
                 categoriesAdapter.updateItems(categories)
@@ -202,16 +202,16 @@ class TvShowFragment : Fragment() {
                 when (state) {
                     TvShowViewModel.State.StartTvShowLoading -> {
                         binding.loadingIndicator.root.visibility = View.VISIBLE
-                        binding.loadingIndicator.loadingProgress.visibility = View.VISIBLE
-                        binding.loadingIndicator.retryGroup.visibility = View.GONE
+                        binding.loadingIndicator.pbIsLoading.visibility = View.VISIBLE
+                        binding.loadingIndicator.gIsLoadingRetry.visibility = View.GONE
                     }
                     TvShowViewModel.State.EndTvShowLoading -> {
                         binding.loadingIndicator.root.visibility = View.GONE
                     }
                     TvShowViewModel.State.StartCategoriesLoading -> {
                         binding.loadingIndicator.root.visibility = View.VISIBLE
-                        binding.loadingIndicator.loadingProgress.visibility = View.VISIBLE
-                        binding.loadingIndicator.retryGroup.visibility = View.GONE
+                        binding.loadingIndicator.pbIsLoading.visibility = View.VISIBLE
+                        binding.loadingIndicator.gIsLoadingRetry.visibility = View.GONE
                     }
                     is TvShowViewModel.State.SuccessCategoriesLoading -> {
                         binding.loadingIndicator.root.visibility = View.GONE

@@ -71,7 +71,7 @@ class TvShowViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             mutableState.value = State.StartCategoriesLoading
             try {
-                val categoryList = repository.groups
+                val categoryList = repository.getGroups()
                 mutableState.value = State.SuccessCategoriesLoading(categoryList)
             } catch (e: Exception) {
                 mutableState.value = State.FailedCategoriesLoading(e)

@@ -31,7 +31,7 @@ import org.veltevio.flamingosdk.utils.formatCertification
 
 class MovieFragment : Fragment() {
   private var _binding: FragmentMovieDetailBinding? = null
-  private val binding get() = _binding!!
+  internal val binding get() = _binding!!
 
   private val args: MovieFragmentArgs by navArgs()
   private val viewModel: MovieViewModel by viewModels()
@@ -48,7 +48,7 @@ class MovieFragment : Fragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    MainActivity.setMovieDetailViewModel(viewModel)
+    MainActivity.movieDetailViewModel = viewModel
     movieCastMembersAdapter = MovieCastMembersAdapter(mutableListOf(), this)
     movieRecomendationsAdapter = MovieRecomendationsAdapter(mutableListOf(), this)
 
@@ -68,7 +68,7 @@ class MovieFragment : Fragment() {
     super.onViewCreated(view, savedInstanceState)
 
     keyboard = DialogNumericKeyboard(requireContext())
-    if (FlamingoSDK.isTv()) {
+    if (FlamingoSDK.isTv) {
       binding.tvRecomendationTitleMobile.visibility = View.GONE
       binding.hgvMovieRecomendationsMobile.visibility = View.GONE
       binding.tvCastTitleMobile.visibility = View.GONE
@@ -90,7 +90,7 @@ class MovieFragment : Fragment() {
       binding.hgvMovieCast.visibility = View.GONE
     }
 
-    if (FlamingoSDK.isTv()) {
+    if (FlamingoSDK.isTv) {
       binding.hgvMovieRecomendations.apply {
         this.adapter = movieRecomendationsAdapter
         this.setItemSpacing(
@@ -116,14 +116,12 @@ class MovieFragment : Fragment() {
     binding.tvMovieTitle.text = args.title
 
     viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.state.collectLatest {
-        displayMovie(it)
-      }
+      viewModel.getState().collectLatest(MovieFragmentOnViewCreatedClosure5x1(this@MovieFragment))
     }
 
-    if (args.movieId != 0) {
+    if (args.id != 0) {
       logme("onViewCreated movieData: $args")
-      viewModel.loadMovieDetail(args.movieId)
+      viewModel.loadMovieDetail(args.id.toLong())
     }
   }
 
@@ -132,7 +130,7 @@ class MovieFragment : Fragment() {
   private fun logme(msg: String) {
   }
 
-  private fun displayMovie(movie: Movie?) {
+  internal fun showMovie(movie: Movie?) {
 
     val movieTitle = movie?.title
     val movieTest = movie != null
@@ -163,7 +161,7 @@ class MovieFragment : Fragment() {
       GlideApp.with(requireContext())
         .load(UserPreferences.getImageUrl(UserPreferences.ImageSource.movieBackdrop, movie.backdrop))
         .priority(Priority.HIGH)
-        .into(binding.movieBannerImage)
+        .into(binding.ivMovieBanner)
 
     } catch (e: Exception) {
     }
@@ -194,16 +192,16 @@ class MovieFragment : Fragment() {
       movieRecomendationsAdapter.notifyDataSetChanged()
       logme("Recomendations: ${movie.recomendations.size}")
 
-      if (FlamingoSDK.isTv() && movie.recomendations.isEmpty()) {
+      if (FlamingoSDK.isTv && movie.recomendations.isEmpty()) {
         binding.hgvMovieRecomendations.visibility = View.GONE
         binding.tvRecomendationTitle.visibility = View.GONE
-      } else if (FlamingoSDK.isTv()) {
+      } else if (FlamingoSDK.isTv) {
         binding.hgvMovieRecomendations.visibility = View.VISIBLE
         binding.tvRecomendationTitle.visibility = View.VISIBLE
-      } else if (!FlamingoSDK.isTv() && movie.recomendations.isEmpty()) {
+      } else if (!FlamingoSDK.isTv && movie.recomendations.isEmpty()) {
         binding.hgvMovieRecomendationsMobile.visibility = View.GONE
         binding.tvRecomendationTitleMobile.visibility = View.GONE
-      } else if (!FlamingoSDK.isTv()) {
+      } else if (!FlamingoSDK.isTv) {
 	binding.hgvMovieRecomendationsMobile.visibility = View.VISIBLE
         binding.tvRecomendationTitleMobile.visibility = View.VISIBLE
       }
@@ -213,16 +211,16 @@ class MovieFragment : Fragment() {
       movieCastMembersAdapter.notifyDataSetChanged()
 
       logme("Casts: $castMemberList")
-      if (FlamingoSDK.isTv() && castMemberList.isEmpty()) {
+      if (FlamingoSDK.isTv && castMemberList.isEmpty()) {
         binding.hgvMovieCast.visibility = View.GONE
         binding.tvCastTitle.visibility = View.GONE
-      } else if (FlamingoSDK.isTv()) {
+      } else if (FlamingoSDK.isTv) {
         binding.hgvMovieCast.visibility = View.VISIBLE
         binding.tvCastTitle.visibility = View.VISIBLE
-      } else if (!FlamingoSDK.isTv() && castMemberList.isEmpty()) {
+      } else if (!FlamingoSDK.isTv && castMemberList.isEmpty()) {
         binding.hgvMovieCastMobile.visibility = View.GONE
         binding.tvCastTitleMobile.visibility = View.GONE
-      } else if (!FlamingoSDK.isTv()) {
+      } else if (!FlamingoSDK.isTv) {
 	binding.hgvMovieCastMobile.visibility = View.VISIBLE
         binding.tvCastTitleMobile.visibility = View.VISIBLE
       }
@@ -272,7 +270,7 @@ class MovieFragment : Fragment() {
       val watched = movie?.watched
       if (movie != null && watched != null) {
         for (i in watched) {
-          val profile = FlamingoSDK.getCurrentProfile()
+          val profile = FlamingoSDK.currentProfile
           if (i!!.profile.targetId == profile!!.id) {
             hasBeenWatched = true
             break
@@ -292,7 +290,7 @@ class MovieFragment : Fragment() {
     }
 
     keyboard?.configurePin(
-      FlamingoSDK.getSecurity().pin,
+      FlamingoSDK.security.pin,
     ) { _ ->
       pinUnlocked = true
       this.findNavController().navigate(
@@ -305,13 +303,13 @@ class MovieFragment : Fragment() {
     }
 
     logme(
-      "displayMovie: ${movie?.certification} | ${formatCertification(movie?.certification ?: "").ordinal} | ${FlamingoSDK.getSecurity().certificationLevel.ordinal}"
+      "displayMovie: ${movie?.certification} | ${formatCertification(movie?.certification ?: "").ordinal} | ${FlamingoSDK.security.certificationLevel.ordinal}"
     )
 
     binding.btnMovieWatchNow.setOnClickListener {
       try {
         logme("displayMovie: click button on => ${movie?.sources?.firstOrNull()}")
-        if (formatCertification(movie?.certification ?: "").ordinal >= FlamingoSDK.getSecurity().certificationLevel.ordinal
+        if (formatCertification(movie?.certification ?: "").ordinal >= FlamingoSDK.security.certificationLevel.ordinal
             && pinUnlocked == false
             && movie?.group?.target?.adult == false
         ) {
@@ -335,7 +333,7 @@ class MovieFragment : Fragment() {
 
     binding.btnMovieWatchBeginning.setOnClickListener {
       logme("displayMovie: click button on => ${movie?.sources?.firstOrNull()}")
-      if (formatCertification(movie?.certification ?: "").ordinal >= FlamingoSDK.getSecurity().certificationLevel.ordinal
+      if (formatCertification(movie?.certification ?: "").ordinal >= FlamingoSDK.security.certificationLevel.ordinal
           && pinUnlocked == false
           && movie?.group?.target?.adult == false
       ) {

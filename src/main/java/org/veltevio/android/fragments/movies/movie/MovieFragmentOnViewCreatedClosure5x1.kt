@@ -9,27 +9,27 @@ internal class MovieFragmentOnViewCreatedClosure5x1(
     override suspend fun invoke(movieState: MovieViewModel.State) {
         when (movieState) {
             MovieViewModel.State.StartMovieDetailLoading -> {
-                fragment.binding.loadingLayout.run {
+                fragment.binding.isLoading.run {
                     root.visibility = View.VISIBLE
-                    loadingProgress.visibility = View.VISIBLE
-                    retryGroup.visibility = View.GONE
+                    pbIsLoading.visibility = View.VISIBLE
+                    gIsLoadingRetry.visibility = View.GONE
                 }
             }
 
             is MovieViewModel.State.SuccessMovieDetailLoading -> {
                 if (movieState.movie == null) {
                     if ((movieState.movie?.sources?.size ?: 0) > 0) {
-                        fragment.binding.loadingLayout.root.visibility = View.GONE
+                        fragment.binding.isLoading.root.visibility = View.GONE
                     }
                 } else {
-                    fragment.binding.loadingLayout.root.visibility = View.GONE
+                    fragment.binding.isLoading.root.visibility = View.GONE
                 }
                 fragment.showMovie(movieState.movie)
             }
 
             is MovieViewModel.State.FailedMovieDetailLoading -> Unit
             is MovieViewModel.State.SuccessUpdateMovieDetailLoading -> {
-                fragment.binding.loadingLayout.root.visibility = View.GONE
+                fragment.binding.isLoading.root.visibility = View.GONE
                 fragment.showMovie(movieState.movie)
             }
         }

@@ -18,10 +18,10 @@ internal class PlayerVodFragmentOnViewCreatedClosure6x1(
                 is SuccessLoadingVod -> {
                     val firstSource = state.movie?.sources?.firstOrNull() ?: ""
                     sourceList = state.movie?.sources ?: mutableListOf()
-                    getController(binding.pvPlayer).tvExoTitle.text = state.movie?.title
+                    getController(binding.player).tvExoTitle.text = state.movie?.title
                     displayVideo(firstSource)
                 }
-                LoadingVod -> player?.setPlaylistMetadata(MediaMetadata.Builder().q0(state.toString()).build())
+                LoadingVod -> player?.setPlaylistMetadata(MediaMetadata.Builder().setTitle(state.toString()).build())
                 is FailedLoadingVod -> {
                     Toast.makeText(requireContext(), state.error.message ?: "", LENGTH_LONG).show()
                     findNavController().navigateUp()

@@ -3,7 +3,7 @@ package org.veltevio.android.fragments.player.vod
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.veltevio.flamingosdk.FlamingoSDK
@@ -13,7 +13,7 @@ class PlayerVodViewModel : ViewModel() {
 
     sealed class State {
         data object LoadingVod : State()
-        data class SuccessLoadingVod(val vod: Movie?): State()
+        data class SuccessLoadingVod(val movie: Movie?): State()
         data class FailedLoadingVod(val error: Exception): State()
     }
 
@@ -21,7 +21,7 @@ class PlayerVodViewModel : ViewModel() {
     private val profileRepository = FlamingoSDK.profile
 
     private val mutableState = MutableStateFlow<State>(State.LoadingVod)
-    val state: Flow<State> = mutableState
+    val state: StateFlow<State> = mutableState
 
     fun getVodDetail(id: Long) = viewModelScope.launch(Dispatchers.IO) {
         mutableState.value = State.LoadingVod

@@ -33,7 +33,7 @@ import org.veltevio.flamingosdk.utils.formatCertification
 
 class TvShowDetailFragment : Fragment() {
     private var _binding: FragmentTvShowDetailBinding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private val viewModel: TvShowDetailViewModel by viewModels()
     private val args: TvShowDetailFragmentArgs by navArgs()
 
@@ -55,7 +55,7 @@ class TvShowDetailFragment : Fragment() {
         tvShowEpisodesAdapter = TvShowEpisodesAdapter(mutableListOf(), this)
         castMembersAdapter = TvShowCastMembersAdapter(mutableListOf(), this)
         recommendationsAdapter = TvShowRecomendationsAdapter(mutableListOf(), this)
-        MainActivity.setTvShowDetailViewModel(viewModel)
+        MainActivity.tvShowDetailViewModel = viewModel
 
     }
 
@@ -64,7 +64,7 @@ class TvShowDetailFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = FragmentTvShowDetailBinding.inflate(inflater, container, false)
+        _binding = FragmentTvShowDetailBinding.bind(inflater.inflate(R.layout.fragment_tv_show_detail, container, false))
         return binding.root
     }
 
@@ -72,24 +72,26 @@ class TvShowDetailFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        if (FlamingoSDK.isTv()) {
-            binding.episodesMobileList.visibility = View.GONE
-            binding.episodesGrid.visibility = View.VISIBLE
-            binding.episodesGrid.adapter = tvShowEpisodesAdapter
-            binding.episodesGrid.setItemSpacing(requireContext().resources.getDimension(R.dimen.movies_spacing).toInt())
+        if (FlamingoSDK.isTv) {
+            binding.vgvTvShowEpisodesMobile.visibility = View.GONE
+            binding.vgvTvShowEpisodes.visibility = View.VISIBLE
+            binding.vgvTvShowEpisodes.adapter = tvShowEpisodesAdapter
+            binding.vgvTvShowEpisodes.setItemSpacing(requireContext().resources.getDimension(R.dimen.movies_spacing).toInt())
         } else {
-            binding.episodesGrid.visibility = View.GONE
-            binding.episodesMobileList.visibility = View.VISIBLE
-            binding.episodesMobileList.addItemDecoration(DashboardSpacingItemDecoration(0, 10))
+            binding.vgvTvShowEpisodes.visibility = View.GONE
+            binding.vgvTvShowEpisodesMobile.visibility = View.VISIBLE
+            binding.vgvTvShowEpisodesMobile.addItemDecoration(DashboardSpacingItemDecoration(0, 10))
 
 
-            binding.episodesMobileList.adapter = tvShowEpisodesAdapter
+            binding.vgvTvShowEpisodesMobile.adapter = tvShowEpisodesAdapter
         }
 
 
         numericKeyboard = DialogNumericKeyboard(requireContext())
 
-        binding.seasonsGrid.adapter = tvShowSeasonsAdapter
+        binding.vgvTvShowSeasons.adapter = tvShowSeasonsAdapter
+        binding.hgvMovieCast.adapter = castMembersAdapter
+        binding.hgvMovieRecomendations.adapter = recommendationsAdapter
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collectLatest { state ->
@@ -110,15 +112,15 @@ class TvShowDetailFragment : Fragment() {
         val rawSerie = item.season.target.serie.target
         val certification = formatCertification(rawSerie.certification)
         // Restricted content asks for the PIN unless it was already entered
-        val needsPin = certification.ordinal >= FlamingoSDK.getSecurity().certificationLevel.ordinal
+        val needsPin = certification.ordinal >= FlamingoSDK.security.certificationLevel.ordinal
 
         if (!needsPin || pinUnlocked) {
             val action = TvShowDetailFragmentDirections.actionTvShowDetailFragmentToPlayTvShowFragment(rawSerie.id.toInt(), item.id.toInt())
 
             findNavController().navigate(action)
         } else {
-            numericKeyboard?.promptText = "Conteúdo restrito, digite o pin para continuar"
-            numericKeyboard?.configurePin(FlamingoSDK.getSecurity().pin) {
+            numericKeyboard?.setPromptText("Conteúdo restrito, digite o pin para continuar")
+            numericKeyboard?.configurePin(FlamingoSDK.security.pin) {
                 pinUnlocked = true
 
                 val action = TvShowDetailFragmentDirections.actionTvShowDetailFragmentToPlayTvShowFragment(rawSerie.id.toInt(), item.id.toInt())
@@ -152,9 +154,9 @@ class TvShowDetailFragment : Fragment() {
             Log.d("TvShowDetailViewModel", "loadTvShowSuccess render certification: ${serie.certification}")
 
             GlideApp.with(requireContext())
-                .load(UserPreferences.getImage(UserPreferences.ImageSource.seriesBackdrop, serie.backdrop))
+                .load(UserPreferences.getImageUrl(UserPreferences.ImageSource.seriesBackdrop, serie.backdrop))
                 .priority(Priority.HIGH)
-                .into(binding.movieBanner)
+                .into(binding.ivMovieBanner)
 
             Log.d("TvShowDetailViewModel", "loadTvShowSuccess render BackDrop: ${serie.backdrop}")
 
@@ -164,56 +166,59 @@ class TvShowDetailFragment : Fragment() {
         }
 
         Log.d("TvShowDetailViewModel", "loadTvShowSuccess render data: ${serie}")
-        binding.movieTitle.text = serie?.title ?: ""
+        binding.tvMovieTitle.text = serie?.title ?: ""
 
         try {
-            tvShowSeasonsAdapter.d(
+            tvShowSeasonsAdapter.updateItems(
                 serie?.seasons?.sortedBy { it.seasonNumber }?.toMutableList() ?: mutableListOf()
             )
             tvShowSeasonsAdapter.notifyDataSetChanged()
+            castMembersAdapter.items = serie?.casts?.toList() ?: emptyList()
+            castMembersAdapter.notifyDataSetChanged()
+            recommendationsAdapter.updateItems(serie?.recommendations?.toMutableList() ?: mutableListOf())
         } catch (e: Exception) {
 
         }
 
 
-        binding.showSeasons.text = "Temporadas: ${serie?.seasons?.size}"
+        binding.tvShowSeasons.text = "Temporadas: ${serie?.seasons?.size}"
         if (serie?.status.isNullOrEmpty()) {
-            binding.movieStatus.visibility = View.GONE
+            binding.tvMovieStatus.visibility = View.GONE
         } else {
-            binding.movieStatus.text = "Status: ${serie?.status}"
+            binding.tvMovieStatus.text = "Status: ${serie?.status}"
         }
 
 
         try {
             Log.d("TvShowDetailViewModel", "loadTvShowSuccess render episódios: ${episodes.size}")
-            tvShowEpisodesAdapter.d(episodes.toMutableList())
+            tvShowEpisodesAdapter.updateItems(episodes.toMutableList())
 
             tvShowEpisodesAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
             Log.e("TvShowDetailViewModel", "Erro em algum ponto do render de episódios. => temporadas ${serie?.seasons?.size}", e)
         }
 
-        binding.movieReleased.text = serie?.year.toString()
-        Log.d("TvShowDetailViewModel", "displayMovie 2: ${binding.movieReleased.text}")
+        binding.tvMovieReleased.text = serie?.year.toString()
+        Log.d("TvShowDetailViewModel", "displayMovie 2: ${binding.tvMovieReleased.text}")
 
-        if(binding.movieReleased.text.isNullOrEmpty() || (serie?.year ?: 0) < 1500) {
-            binding.movieReleased.visibility = View.GONE
+        if(binding.tvMovieReleased.text.isNullOrEmpty() || (serie?.year ?: 0) < 1500) {
+            binding.tvMovieReleased.visibility = View.GONE
         }else {
 
-            binding.movieReleased.visibility = View.VISIBLE
+            binding.tvMovieReleased.visibility = View.VISIBLE
         }
 
         Log.d("TvShowDetailViewModel", "displayMovie 3: ${serie?.year}")
 
-        binding.movieGenres.text = serie?.genres
+        binding.tvMovieGenres.text = serie?.genres
         Log.d("TvShowDetailViewModel", "displayMovie: ${serie?.genres}")
 
-        binding.movieGenres.visibility = if (serie?.genres?.isEmpty() == true) View.GONE else View.VISIBLE
+        binding.tvMovieGenres.visibility = if (serie?.genres?.isEmpty() == true) View.GONE else View.VISIBLE
 
-        if(FlamingoSDK.isTv() == false) {
-            binding.movieOverview.visibility = View.GONE
+        if(FlamingoSDK.isTv == false) {
+            binding.tvMovieOverview.visibility = View.GONE
         }else {
-            binding.movieOverview.text = serie?.overview
+            binding.tvMovieOverview.text = serie?.overview
         }
         val watchNow = binding.btnMovieWatchNow
 
@@ -270,10 +275,10 @@ class TvShowDetailFragment : Fragment() {
         val scrollPosTo = episodes.indexOf(scrollToEpisode)
 
         // Now scroll to that position
-        if (FlamingoSDK.isTv()) {
-            binding.episodesGrid.scrollToPosition(scrollPosTo)
+        if (FlamingoSDK.isTv) {
+            binding.vgvTvShowEpisodes.scrollToPosition(scrollPosTo)
         } else {
-            (binding.episodesMobileList.layoutManager as LinearLayoutManager)
+            (binding.vgvTvShowEpisodesMobile.layoutManager as LinearLayoutManager)
                 .scrollToPositionWithOffset(scrollPosTo, 0)
         }
     }
