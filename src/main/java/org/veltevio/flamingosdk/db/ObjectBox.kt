@@ -44,14 +44,14 @@ object ObjectBox {
     val dashboardRow :Box<DashboardRow> by lazy {  boxStore.boxFor(DashboardRow::class.java)}
 
     val profile :Box<Profile> by lazy {  boxStore.boxFor(Profile::class.java)}
-    val profileSettings :Box<ProfileSettings> by lazy {  boxStore.boxFor(ProfileSettings::class.java)}
+    val profileSettings :Box<ProfileSettings> by lazy(ObjectBoxProfileSettingsClosure2)
 
-    val profileFavoriteMovies :Box<ProfileFavoriteMovies> by lazy {  boxStore.boxFor(ProfileFavoriteMovies::class.java)}
-    val profileFavoriteSeries :Box<ProfileFavoriteSeries> by lazy {  boxStore.boxFor(ProfileFavoriteSeries::class.java)}
-    val profileFavoriteChannels :Box<ProfileFavoriteChannels> by lazy {  boxStore.boxFor(ProfileFavoriteChannels::class.java)}
+    val profileFavoriteMovies :Box<ProfileFavoriteMovies> by lazy(ObjectBoxProfileFavoriteMoviesClosure2)
+    val profileFavoriteSeries :Box<ProfileFavoriteSeries> by lazy(ObjectBoxProfileFavoriteSeriesClosure2)
+    val profileFavoriteChannels :Box<ProfileFavoriteChannels> by lazy(ObjectBoxProfileFavoriteChannelsClosure2)
 
-    val profileWatchedMovies :Box<ProfileWatchedMovies> by lazy {  boxStore.boxFor(ProfileWatchedMovies::class.java)}
-    val profileWatchedSeries :Box<ProfileWatchedSeries> by lazy {  boxStore.boxFor(ProfileWatchedSeries::class.java)}
+    val profileWatchedMovies :Box<ProfileWatchedMovies> by lazy(ObjectBoxProfileWatchedMoviesClosure2)
+    val profileWatchedSeries :Box<ProfileWatchedSeries> by lazy(ObjectBoxProfileWatchedSeriesClosure2)
 
     val liveTv :Box<LiveTv> by lazy {  boxStore.boxFor(LiveTv::class.java)}
     val liveTvGroups :Box<LiveTvGroup> by lazy {  boxStore.boxFor(LiveTvGroup::class.java)}
@@ -64,16 +64,16 @@ object ObjectBox {
     val movieRecomendations :Box<MovieRecomendation> by lazy {  boxStore.boxFor(MovieRecomendation::class.java)}
     val movieSources :Box<MovieSource> by lazy {  boxStore.boxFor(MovieSource::class.java)}
 
-    val serieGroups :Box<SerieGroup> by lazy {  boxStore.boxFor(SerieGroup::class.java)}
-    val series :Box<Serie> by lazy {  boxStore.boxFor(Serie::class.java)}
-    val serieSeason :Box<SerieSeason> by lazy {  boxStore.boxFor(SerieSeason::class.java)}
-    val serieEpisode :Box<SerieEpisode> by lazy {  boxStore.boxFor(SerieEpisode::class.java)}
-    val serieCasts :Box<SerieCast> by lazy {  boxStore.boxFor(SerieCast::class.java)}
-    val serieRecomendations :Box<SerieRecomendation> by lazy {  boxStore.boxFor(SerieRecomendation::class.java)}
+    val serieGroups :Box<SerieGroup> by lazy(ObjectBoxSerieGroupsClosure2)
+    val series :Box<Serie> by lazy(ObjectBoxSeriesClosure2)
+    val serieSeason :Box<SerieSeason> by lazy(ObjectBoxSerieSeasonClosure2)
+    val serieEpisode :Box<SerieEpisode> by lazy(ObjectBoxSerieEpisodeClosure2)
+    val serieCasts :Box<SerieCast> by lazy(ObjectBoxSerieCastsClosure2)
+    val serieRecomendations :Box<SerieRecomendation> by lazy(ObjectBoxSerieRecomendationsClosure2)
 
     val broadcasters :Box<SerieBroadcaster> by lazy {  boxStore.boxFor(SerieBroadcaster::class.java)}
 
-    val vodPerson :Box<VodPerson> by lazy {  boxStore.boxFor(VodPerson::class.java)}
+    val vodPerson :Box<VodPerson> by lazy(ObjectBoxVodPersonClosure2)
 
     val dnsResolve :Box<DnsResolve> by lazy {  boxStore.boxFor(DnsResolve::class.java)}
 

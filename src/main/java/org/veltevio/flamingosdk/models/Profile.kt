@@ -25,14 +25,14 @@ data class Profile(
         @JvmField @Transient var __boxStore: BoxStore? = null
 ) {
     // TO ONE
-    lateinit var account: ToOne<Account>
+    var account: ToOne<Account> = ToOne(this, Profile_.account)
 
     // TO MANY
-    @Backlink(to = "profile") lateinit var localOptions: ToMany<LocalOption>
-    @Backlink(to = "profile") lateinit var settings: ToMany<ProfileSettings>
-    @Backlink(to = "profile") lateinit var favMovies: ToMany<ProfileFavoriteMovies>
-    @Backlink(to = "profile") lateinit var favSeries: ToMany<ProfileFavoriteSeries>
-    @Backlink(to = "profile") lateinit var favChannels: ToMany<ProfileFavoriteChannels>
-    @Backlink(to = "profile") lateinit var watchedMovies: ToMany<ProfileWatchedMovies>
-    @Backlink(to = "profile") lateinit var watchedSeries: ToMany<ProfileWatchedSeries>
+    @Backlink(to = "profile") var localOptions: ToMany<LocalOption> = ToMany(this, Profile_.localOptions)
+    @Backlink(to = "profile") var settings: ToMany<ProfileSettings> = ToMany(this, Profile_.settings)
+    @Backlink(to = "profile") var favMovies: ToMany<ProfileFavoriteMovies> = ToMany(this, Profile_.favMovies)
+    @Backlink(to = "profile") var favSeries: ToMany<ProfileFavoriteSeries> = ToMany(this, Profile_.favSeries)
+    @Backlink(to = "profile") var favChannels: ToMany<ProfileFavoriteChannels> = ToMany(this, Profile_.favChannels)
+    @Backlink(to = "profile") var watchedMovies: ToMany<ProfileWatchedMovies> = ToMany(this, Profile_.watchedMovies)
+    @Backlink(to = "profile") var watchedSeries: ToMany<ProfileWatchedSeries> = ToMany(this, Profile_.watchedSeries)
 }

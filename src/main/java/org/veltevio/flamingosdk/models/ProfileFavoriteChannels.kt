@@ -8,6 +8,6 @@ import io.objectbox.relation.ToOne
 @Entity
 data class ProfileFavoriteChannels( @Id var id: Long = 0, var createdAt: Long = 0, @JvmField @Transient var __boxStore: BoxStore? = null ){
     // TO ONE
-    lateinit var liveTv: ToOne<LiveTv>
-    lateinit var profile: ToOne<Profile>
+    var liveTv: ToOne<LiveTv> = ToOne(this, ProfileFavoriteChannels_.liveTv)
+    var profile: ToOne<Profile> = ToOne(this, ProfileFavoriteChannels_.profile)
 }

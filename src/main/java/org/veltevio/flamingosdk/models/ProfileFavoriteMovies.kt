@@ -8,6 +8,6 @@ import io.objectbox.relation.ToOne
 @Entity
 data class ProfileFavoriteMovies( @Id var id: Long = 0, var createdAt: Long = 0, @JvmField @Transient var __boxStore: BoxStore? = null ) {
     // TO ONE
-    lateinit var movie: ToOne<Movie>
-    lateinit var profile: ToOne<Profile>
+    var movie: ToOne<Movie> = ToOne(this, ProfileFavoriteMovies_.movie)
+    var profile: ToOne<Profile> = ToOne(this, ProfileFavoriteMovies_.profile)
 }

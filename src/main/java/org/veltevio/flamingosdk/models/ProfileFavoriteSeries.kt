@@ -8,6 +8,6 @@ import io.objectbox.relation.ToOne
 @Entity
 data class ProfileFavoriteSeries(     @Id var id: Long = 0,    var createdAt: Long = 0,    @JvmField @Transient var __boxStore: BoxStore? = null) {
     // TO ONE
-    lateinit var serie: ToOne<Serie>
-    lateinit var profile: ToOne<Profile>
+    var serie: ToOne<Serie> = ToOne(this, ProfileFavoriteSeries_.serie)
+    var profile: ToOne<Profile> = ToOne(this, ProfileFavoriteSeries_.profile)
 }

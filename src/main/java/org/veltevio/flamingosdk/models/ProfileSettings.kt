@@ -12,5 +12,5 @@ data class ProfileSettings(
     var value: String = ""
 ) {
     // TO ONE
-    lateinit var profile: ToOne<Profile>
+    var profile: ToOne<Profile> = ToOne(this, ProfileSettings_.profile)
 }

@@ -79,8 +79,7 @@ class AccountRepository {
                 username = username,
                 password = password,
                 token = token,
-                expireAt = expireIn,
-                keepDataExpireAt = keepDataExpireIn
+                expireAt = expireIn
             ).apply {
                 id = accountCredentials?.id ?: 0L
             }

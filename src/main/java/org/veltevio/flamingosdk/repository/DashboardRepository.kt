@@ -35,13 +35,13 @@ class DashboardRepository {
                                 id = it.id,
                                 type = VodType.MOVIE.ordinal,
                                 title = it.title,
-                                texture = it.poster,
+                                poster = it.poster,
                                 backdrop = it.backdrop,
                                 year = it.year,
                                 duration = it.duration,
-                                genre = it.genres,
-                                rating = it.tmdbRating,
-                                description = it.overview,
+                                genres = it.genres,
+                                tmdbRating = it.tmdbRating,
+                                overview = it.overview,
                                 certification = it.certification,
                                 updatedAt = pwm.updatedAt
                             )
@@ -66,13 +66,13 @@ class DashboardRepository {
                                 id = it.id,
                                 type = VodType.SERIES.ordinal,
                                 title = it.title,
-                                texture = it.poster,
+                                poster = it.poster,
                                 backdrop = it.backdrop,
                                 year = it.year,
                                 duration = it.duration,
-                                genre = it.genres,
-                                rating = it.tmdbRating,
-                                description = it.overview,
+                                genres = it.genres,
+                                tmdbRating = it.tmdbRating,
+                                overview = it.overview,
                                 certification = it.certification,
                                 updatedAt = pws.updatedAt
                             )
@@ -117,8 +117,7 @@ class DashboardRepository {
                 val line = DashboardLine(
                     id= 0,
                     sid= 0,
-                    title= "Continuar Assistindo" ,
-                    rows= 0
+                    title= "Continuar Assistindo"
                 )
 
                 val updatedList = ArrayList<DashboardLine>(lines.size)

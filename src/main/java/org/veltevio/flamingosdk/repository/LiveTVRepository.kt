@@ -67,7 +67,7 @@ class LiveTVRepository {
                         0,
                         LiveTvGroup(
                             id = 0,
-                            title = "Favoritos"
+                            name = "Favoritos"
                         )
                     )
                 }

@@ -28,8 +28,7 @@ class MovieRepository {
                     0,
                     MovieGroup(
                         id = 0,
-                        title = "Favoritos",
-                        isSerie = false
+                        name = "Favoritos"
                     )
                 )
             }

@@ -19,7 +19,7 @@ class SearchRepository {
         val programs = arrayListOf<LiveTvEpg>()
         val liveTvs = arrayListOf<LiveTv>()
 
-        return SearchResult(movies,series ,programs, liveTvs)
+        return SearchResult(movies,series ,liveTvs, programs)
     }
 
     fun searchLiveTv(query: String): MutableList<LiveTv> {
