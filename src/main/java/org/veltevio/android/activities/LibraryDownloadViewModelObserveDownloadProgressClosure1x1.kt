@@ -31,7 +31,7 @@ class LibraryDownloadViewModelObserveDownloadProgressClosure1x1(private val mode
                     LibraryDownloadViewModel.LibraryState.Error(progress.message)
             }
             
-            is DownloadProgress.Completed -> {}
+            is DownloadProgress.NotStarted, is DownloadProgress.Started, is DownloadProgress.Completed -> {}
             
         }
     }

@@ -9,6 +9,8 @@ class LibraryDownloadViewModelObserveLibraryCheckStateClosure1x1(private val mod
     
     private fun handleCheckState(state: LibraryCheckState) {
         when (state) {
+            is LibraryCheckState.NotChecked -> {}
+
             is LibraryCheckState.Checking -> {
                 model.mutableState.value = LibraryDownloadViewModel.LibraryState.Checking
             }

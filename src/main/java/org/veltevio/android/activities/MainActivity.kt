@@ -82,7 +82,7 @@ class MainActivity : FragmentActivity() {
         _binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         try {
-            FlamingoSDK.getAccount().getAccount()
+            FlamingoSDK.account.getAccount()
             runBlocking {
                 FlamingoSDK.start(this@MainActivity, "streamhost.example", "@streamhost.example")
 
@@ -103,16 +103,16 @@ class MainActivity : FragmentActivity() {
             mainViewModel.getState().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect(MainActivityOnCreateClosure4x1(this@MainActivity))
         }
-        if (FlamingoSDK.getAccount().getAccount().getType() == 0) {
+        if (FlamingoSDK.account.getAccount().type == 0) {
             sharedViewModel.getTrialMessage().observe(this) {
                 if (it != "") {
                     binding.dashboardTrialText.text = it
-                    if (FlamingoSDK.getAccount().getAccount().getCode() != "") {
+                    if (FlamingoSDK.account.getAccount().code != "") {
                         binding.dashboardTrialCode.visibility = View.VISIBLE
                         binding.dashboardTrialCode.text =
                             baseContext.getString(
                                 R.string.trial_expire_code,
-                                FlamingoSDK.getAccount().getAccount().getCode()
+                                FlamingoSDK.account.getAccount().code
                             )
                     } else {
                         binding.dashboardTrialCode.visibility = View.GONE
@@ -120,12 +120,12 @@ class MainActivity : FragmentActivity() {
                 } else {
                     binding.dashboardTrialText.text =
                         baseContext.getString(R.string.account_expired_suport)
-                    if (FlamingoSDK.getAccount().getAccount().getCode() != "") {
+                    if (FlamingoSDK.account.getAccount().code != "") {
                         binding.dashboardTrialCode.visibility = View.VISIBLE
                         binding.dashboardTrialCode.text =
                             baseContext.getString(
                                 R.string.trial_expire_code,
-                                FlamingoSDK.getAccount().getAccount().getCode()
+                                FlamingoSDK.account.getAccount().code
                             )
                     } else {
                         binding.dashboardTrialCode.visibility = View.GONE
@@ -160,7 +160,7 @@ class MainActivity : FragmentActivity() {
         binding.navMain.apply {
             setupWithNavController(navController!!)
             setOpen(false)
-            if (!FlamingoSDK.isTv()) {
+            if (!FlamingoSDK.isTv) {
                 setEnableExpanded(false)
                 setMarginTop(-10)
                 refresh()
@@ -183,7 +183,7 @@ class MainActivity : FragmentActivity() {
             navController?.navigate(R.id.auth)
         }
         navController?.addOnDestinationChangedListener { _, destination, _ ->
-            if (FlamingoSDK.getAccount().getAccount().getType() == 0) {
+            if (FlamingoSDK.account.getAccount().type == 0) {
                 when (destination.id) {
                     R.id.settings, R.id.dashboard -> {
                         binding.dashboardTrialContainer.visibility = View.VISIBLE
@@ -233,11 +233,11 @@ class MainActivity : FragmentActivity() {
                     val startDestinationId = navController?.currentDestination?.id
                     binding.navMain.setOpen(false)
                     if (navController?.currentDestination?.id == R.id.auth) {
-                        if ((System.currentTimeMillis() - UserPreferences.getLastBackPressTime()) < 700) {
+                        if ((System.currentTimeMillis() - UserPreferences.lastBackPressTime) < 700) {
                             dialogExit = DialogExit(this@MainActivity)
                             dialogExit?.show()
                         } else {
-                            UserPreferences.setLastBackPressTime(System.currentTimeMillis())
+                            UserPreferences.lastBackPressTime = System.currentTimeMillis()
                             try {
                                 Toast.makeText(
                                     this@MainActivity,
@@ -248,7 +248,7 @@ class MainActivity : FragmentActivity() {
                             }
                         }
                     } else if (navController?.currentDestination?.id == R.id.search || navController?.currentDestination?.id == R.id.dashboard || navController?.currentDestination?.id == R.id.movies || navController?.currentDestination?.id == R.id.tvShows || navController?.currentDestination?.id == R.id.settings) {
-                        if ((System.currentTimeMillis() - UserPreferences.getLastBackPressTime()) < 700) {
+                        if ((System.currentTimeMillis() - UserPreferences.lastBackPressTime) < 700) {
                             try {
                                 dialogExit = DialogExit(this@MainActivity)
                                 dialogExit?.show()
@@ -256,14 +256,14 @@ class MainActivity : FragmentActivity() {
                                 "Error on show exit dialog: ${e.message}".logError()
                             }
                         } else {
-                            UserPreferences.setLastBackPressTime(System.currentTimeMillis())
+                            UserPreferences.lastBackPressTime = System.currentTimeMillis()
                             Toast.makeText(
                                 this@MainActivity,
                                 "Press back again to exit", Toast.LENGTH_SHORT
                             ).show()
                         }
                     } else {
-                        val fragment = getCurrentFragment(this@MainActivity)
+                        val fragment = this@MainActivity.getCurrentFragment()
                         val isBack = when (fragment) {
                             is LiveTvFragment -> {
                                 fragment.onBackPressed()
@@ -294,7 +294,7 @@ class MainActivity : FragmentActivity() {
                             binding.navMain.setOpen(false)
                             binding.navMain.refresh()
                         }
-                        "onBackPressed 3 (${getCurrentFragment(this@MainActivity)}) ${navController?.currentDestination?.id}".logInfo()
+                        "onBackPressed 3 (${this@MainActivity.getCurrentFragment()}) ${navController?.currentDestination?.id}".logInfo()
                     }
                     if (startDestinationId == R.id.dashboard && navController?.currentDestination?.id == R.id.dashboard) {
                         "onBackPressed 4 ${navController?.currentDestination?.id} Home? ${R.id.dashboard}".logInfo()
@@ -326,7 +326,7 @@ class MainActivity : FragmentActivity() {
         dialogExit?.dismiss()
         dialogExit = null
         try {
-            val flix = LibSDK.getFlix()
+            val flix = LibSDK.flix
             flix?.stop()
         } catch (e: Exception) {
             "Error on stop Flix: ${e.message}".logError()
@@ -347,10 +347,10 @@ class MainActivity : FragmentActivity() {
             return when (binding.navMain.getSelectedItemId()) {
                 R.id.tvShows -> {
                     try {
-                        if (binding.navMain.isExpanded() && FlamingoSDK.getSettings().getTvShow()
-                                .getMenuGroupPosition() == MoviesMenuGroupPosition.LEFT
+                        if (binding.navMain.isExpanded() && FlamingoSDK.settings.tvShow
+                                .menuGroupPosition == MoviesMenuGroupPosition.LEFT
                         ) {
-                            asFragmentActivity(this).findViewById<VerticalGridView>(R.id.vgv_categories_tv_show).requestFocus()
+                            asFragmentActivity().findViewById<VerticalGridView>(R.id.vgv_categories_tv_show)?.requestFocus()
 
                             true
                         } else {
@@ -364,10 +364,10 @@ class MainActivity : FragmentActivity() {
 
                 R.id.movies -> {
                     try {
-                        if (binding.navMain.isExpanded() && FlamingoSDK.getSettings().getMovies()
-                                .getMenuGroupPosition() == MoviesMenuGroupPosition.LEFT
+                        if (binding.navMain.isExpanded() && FlamingoSDK.settings.movies
+                                .menuGroupPosition == MoviesMenuGroupPosition.LEFT
                         ) {
-                            asFragmentActivity(this).findViewById<VerticalGridView>(R.id.vgv_categories_movies).requestFocus()
+                            asFragmentActivity().findViewById<VerticalGridView>(R.id.vgv_categories_movies)?.requestFocus()
 
                             true
                         } else {
@@ -384,7 +384,7 @@ class MainActivity : FragmentActivity() {
                         if (binding.navMain.isExpanded()) {
                             "onKeyDown: KEYCODE_DPAD_RIGHT [LIVE] => ${binding.navMain.getSelectedItemId()}".logInfo()
 
-                            asFragmentActivity(this).findViewById<VerticalGridView>(R.id.vgv_groups_live).requestFocus()
+                            asFragmentActivity().findViewById<VerticalGridView>(R.id.vgv_groups_live)?.requestFocus()
 
                             true
                         } else {
@@ -401,7 +401,7 @@ class MainActivity : FragmentActivity() {
                         if (binding.navMain.isExpanded()) {
                             "onKeyDown: KEYCODE_DPAD_RIGHT [SEARCH] => ${binding.navMain.getSelectedItemId()}".logInfo()
                             val firstChar =
-                                asFragmentActivity(this).findViewById<FlamingoKeyboardView>(R.id.flamingo_keyboard).getFirstChar()
+                                asFragmentActivity().findViewById<FlamingoKeyboardView>(R.id.flamingo_keyboard)?.firstChar
                             firstChar?.requestFocus()
 
                             true
@@ -504,7 +504,7 @@ class MainActivity : FragmentActivity() {
 
     private fun loginBackgroundUpdate() {
         lifecycleScope.launch {
-            authViewModel.getState().collectLatest(MainActivityLoginBackgroundUpdateClosure1x1(this@MainActivity))
+            authViewModel.state.collectLatest(MainActivityLoginBackgroundUpdateClosure1x1(this@MainActivity))
         }
     }
 
@@ -538,7 +538,7 @@ class MainActivity : FragmentActivity() {
         var domainPrefix: String = "@streamhost.example"
         var movieDetailViewModel: MovieViewModel? = null
         var tvShowDetailViewModel: TvShowDetailViewModel? = null
-        var LiveChannelsFullList: MutableList<LiveTv> = mutableListOf()
+        var liveChannelsFullList: MutableList<LiveTv> = mutableListOf()
     }
 
     private fun frameAreaExpanded() {
@@ -574,10 +574,10 @@ class MainActivity : FragmentActivity() {
     private fun loadDefaultBgFragment() {
         try {
             binding.mainActivityBlur.visibility = View.GONE
-            val backgroundImageView = asFragmentActivity(this).findViewById<ImageView>(R.id.main_activity_background)
+            val backgroundImageView = asFragmentActivity().findViewById<ImageView>(R.id.main_activity_background)!!
             GlideApp.with(baseContext).load(R.drawable.bg_default_fragment)
-                .h(R.drawable.bg_default_fragment)
-                .priority(Priority.HIGH).P0().into(backgroundImageView)
+                .fallback(R.drawable.bg_default_fragment)
+                .priority(Priority.HIGH).centerCrop().into(backgroundImageView)
         } catch (e: Exception) {
         }
     }
@@ -589,21 +589,21 @@ class MainActivity : FragmentActivity() {
                     binding.navMain.headerView?.postDelayed({
                         GlideApp.with(headerView.context).load(R.drawable.ico_basic_user_profile_grey)
                             .into(headerIcon)
-                        "UserPreferences.currentProfile: ${FlamingoSDK.getCurrentProfile()}".logInfo()
-                        headerTitle.text = FlamingoSDK.getCurrentProfile()?.getUsername()
+                        "UserPreferences.currentProfile: ${FlamingoSDK.currentProfile}".logInfo()
+                        headerTitle.text = FlamingoSDK.currentProfile?.username
                             ?.split("@")?.firstOrNull() ?: ""
-                        headerSubtitle.text = EpgFunctions.formatDate(
-                            FlamingoSDK.getAccount().getAccount()?.getExpireAt() ?: 0L,
+                        headerSubtitle.text = EpgFunctions.formatWithZone(
+                            FlamingoSDK.account.getAccount().expireAt ?: 0L,
                             "dd/MM/yyyy HH:mm", "America/Sao_Paulo"
                         )
-                        headerSubtitleDate.text = EpgFunctions.formatDate(
-                            FlamingoSDK.getAccount().getAccount()?.getExpireAt() ?: 0L,
+                        headerSubtitleDate.text = EpgFunctions.formatWithZone(
+                            FlamingoSDK.account.getAccount().expireAt ?: 0L,
                             "dd/MM/yyyy", "America/Sao_Paulo"
                         )
-                        headerSubtitleTime.text = EpgFunctions.formatDate(
-                            FlamingoSDK.getAccount().getAccount()?.getExpireAt() ?: 0L, "HH:mm", "America/Sao_Paulo",
+                        headerSubtitleTime.text = EpgFunctions.formatWithZone(
+                            FlamingoSDK.account.getAccount().expireAt ?: 0L, "HH:mm", "America/Sao_Paulo",
                         )
-                        if (FlamingoSDK.isTv()) {
+                        if (FlamingoSDK.isTv) {
                             headerTitle.visibility = View.GONE
                             headerSubtitle.visibility = View.GONE
                             headerSubtitleDate.visibility = View.GONE
@@ -618,7 +618,7 @@ class MainActivity : FragmentActivity() {
                 } catch (e: Exception) {
                 }
                 headerView.setOnOpenListener {
-                    if (FlamingoSDK.isTv()) {
+                    if (FlamingoSDK.isTv) {
                         try {
                             headerTitle.visibility = View.VISIBLE
                             headerSubtitle.visibility = View.VISIBLE
@@ -627,7 +627,7 @@ class MainActivity : FragmentActivity() {
                     }
                 }
                 headerView.setOnCloseListener {
-                    if (FlamingoSDK.isTv()) {
+                    if (FlamingoSDK.isTv) {
                         try {
                             headerTitle.visibility = View.GONE
                             headerSubtitle.visibility = View.GONE
@@ -642,7 +642,7 @@ class MainActivity : FragmentActivity() {
                 with(ContentBottomMenuMainBinding.bind(bottomView)) {
                     bottomMenuVersion.text = "v1.5.2"
                     bottomMenuVersionMobile.text = "v1.5.2"
-                    if (FlamingoSDK.isTv()) {
+                    if (FlamingoSDK.isTv) {
                         bottomMenuVersion.visibility = View.GONE
                         bottomMenuVersionMobile.visibility = View.GONE
                     } else {
@@ -651,12 +651,12 @@ class MainActivity : FragmentActivity() {
                         bottomMenuVersionMobile.visibility = View.VISIBLE
                     }
                     bottomView.setOnOpenListener {
-                        if (FlamingoSDK.isTv()) {
+                        if (FlamingoSDK.isTv) {
                             bottomMenuVersion.visibility = View.VISIBLE
                         }
                     }
                     bottomView.setOnCloseListener {
-                        if (FlamingoSDK.isTv()) {
+                        if (FlamingoSDK.isTv) {
                             bottomMenuVersion.visibility = View.GONE
                         }
                     }

@@ -22,7 +22,7 @@ internal class MainActivityLoginBackgroundUpdateClosure1x1(private val mainActiv
                 val profiles = FlamingoSDK.profile.getProfiles()
                 if (profiles.isNotEmpty()) {
                     // Login with the first stored profile
-                    mainActivity.profileViewModel.signIn(profiles.first().profileID, profiles.first().pinCode)
+                    mainActivity.profileViewModel.signInProfileBackground(profiles.first().profileID, profiles.first().pinCode)
                 }
             }
 

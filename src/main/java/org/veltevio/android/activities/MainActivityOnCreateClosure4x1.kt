@@ -17,7 +17,7 @@ internal class MainActivityOnCreateClosure4x1(private val mainActivity: MainActi
                     val updateDialog = UpdateDialog(mainActivity)
                     updateDialog.showRelease(state.release)
                     updateDialog.setUpdateListener {
-                        if (updateDialog.isDismissLocked()) return@setUpdateListener
+                        if (updateDialog.dismissLocked) return@setUpdateListener
                         mainActivity.mainViewModel.downloadUpdate(mainActivity, newRelease)
                     }
                     updateDialog.show()
@@ -27,20 +27,20 @@ internal class MainActivityOnCreateClosure4x1(private val mainActivity: MainActi
             }
 
             is MainViewModel.State.ProgressDownloadingUpdate ->
-                mainActivity.updateDialog.updateProgress(state.bytesRead, state.totalBytes, state.percent)
+                mainActivity.updateDialog?.updateProgress(state.bytesRead, state.totalBytes, state.speedKbps)
 
             MainViewModel.State.DownloadingUpdate ->
                 // Keep the dialog from being dismissed
-                mainActivity.updateDialog.setDismissLocked(true)
+                mainActivity.updateDialog?.dismissLocked = true
 
             is MainViewModel.State.SuccessDownloadingUpdate -> {
                 mainActivity.mainViewModel.installUpdate(mainActivity, state.file)
-                mainActivity.updateDialog.hide()
+                mainActivity.updateDialog?.hide()
             }
 
             MainViewModel.State.InstallingUpdate ->
                 // Keep the dialog from being dismissed
-                mainActivity.updateDialog.setDismissLocked(true)
+                mainActivity.updateDialog?.dismissLocked = true
 
             is MainViewModel.State.FailedUpdate ->
                 Toast.makeText(

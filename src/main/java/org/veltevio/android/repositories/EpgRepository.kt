@@ -12,7 +12,7 @@ abstract class EpgRepository {
         var liveEpgs: Map<String, List<LiveTvEpg>> = emptyMap()
 
         fun findChannel(id: String): LiveEpgChannel? {
-            val time = EpgFunctions.currentTime();
+            val time = EpgFunctions.getCurrentEpochSeconds();
 
             channelCache[id]?.let { channel ->
                 val total = channel.currentEpg.endTime - channel.currentEpg.startTime;
@@ -40,6 +40,14 @@ abstract class EpgRepository {
             channelCache[id] = channel;
 
             return channel;
+        }
+
+        fun getChannel(id: String): LiveEpgChannel? = findChannel(id)
+
+        // Drops the channels worked out from the previous EPG and reads the downloaded one
+        fun clear() {
+            channelCache.clear()
+            loadLiveEpg()
         }
 
         fun loadLiveEpg() {

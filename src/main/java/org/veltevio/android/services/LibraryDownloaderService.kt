@@ -3,7 +3,6 @@ package org.veltevio.android.services
 import android.content.Context
 import android.os.Build
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -27,11 +26,11 @@ import org.veltevio.android.utils.LibraryManager
  */
 class LibraryDownloaderService(private val context: Context) {
     // Estado do download
-    private val _downloadProgress = MutableStateFlow<DownloadProgress>(DownloadProgress.NotStarted)
+    internal val _downloadProgress = MutableStateFlow<DownloadProgress>(DownloadProgress.NotStarted)
     val downloadProgress: StateFlow<DownloadProgress> = _downloadProgress
     
     // Estado da verificação da biblioteca
-    private val _libraryCheckState = MutableStateFlow<LibraryCheckState>(LibraryCheckState.NotChecked)
+    internal val _libraryCheckState = MutableStateFlow<LibraryCheckState>(LibraryCheckState.NotChecked)
     val libraryCheckState: StateFlow<LibraryCheckState> = _libraryCheckState
 
     // Mapeamento de compatibilidade de versão remota
@@ -138,24 +137,6 @@ class LibraryDownloaderService(private val context: Context) {
     }
     
     /**
-     * Obtém o tamanho total do arquivo a ser baixado
-     */
-    private suspend fun getFileSize(url: String): Long = withContext(Dispatchers.IO) {
-        try {
-            val request = Request.Builder().url(url).head().build()
-            httpClient.newCall(request).execute().use { response ->
-                if (response.isSuccessful) {
-                    response.header("Content-Length")?.toLongOrNull() ?: -1L
-                } else {
-                    -1L
-                }
-            }
-        } catch (e: Exception) {
-            -1L
-        }
-    }
-
-    /**
      * Baixa o arquivo compactado acompanhando o progresso e o descompacta
      */
     private suspend fun downloadGzipFile(url: String, requiredVersion: String, totalCompressedSize: Long): Boolean =
@@ -214,48 +195,9 @@ class LibraryDownloaderService(private val context: Context) {
         }
 
     /**
-     * Baixa o arquivo compactado quando o tamanho não é conhecido
-     */
-    private suspend fun downloadCompressedConventional(url: String, requiredVersion: String): Boolean =
-        withContext(Dispatchers.IO) {
-            try {
-                val libraryDir = getLibraryDirectory()
-                val libraryFile = File(libraryDir, LIBRARY_NAME)
-                val gzFile = File(libraryDir, LIBRARY_GZ_NAME)
-                val versionFile = File(libraryDir, "version.txt")
-
-                val request = Request.Builder().url(url).build()
-                val response = httpClient.newCall(request).execute()
-                if (!response.isSuccessful) {
-                    _downloadProgress.value = DownloadProgress.Error("Falha ao baixar: código ${response.code}")
-                    return@withContext false
-                }
-
-                val body = response.body ?: throw IOException("Corpo da resposta vazio")
-                FileOutputStream(gzFile).use { output ->
-                    body.byteStream().use { input -> input.copyTo(output) }
-                }
-
-                if (decompressGzipFile(gzFile, libraryFile) <= 0L) {
-                    _downloadProgress.value = DownloadProgress.Error("Falha ao descompactar")
-                    return@withContext false
-                }
-
-                versionFile.writeText(requiredVersion)
-                _libraryCheckState.value = LibraryCheckState.UpToDate(requiredVersion)
-                gzFile.delete()
-                _downloadProgress.value = DownloadProgress.Completed
-                true
-            } catch (e: Exception) {
-                _downloadProgress.value = DownloadProgress.Error("Erro: ${e.message}")
-                false
-            }
-        }
-
-    /**
      * Descompacta um arquivo GZ; retorna o tamanho final ou -1 em caso de erro
      */
-    private fun decompressGzipFile(gzFile: File, outputFile: File): Long {
+    internal fun decompressGzipFile(gzFile: File, outputFile: File): Long {
         return try {
             if (outputFile.exists()) {
                 outputFile.delete()
@@ -322,9 +264,9 @@ class LibraryDownloaderService(private val context: Context) {
     companion object {
         private const val TAG = " "
 
-        // URL base para o servidor de binários
-        private const val BASE_URL = "https://downloads.example/libs"
-        private const val CONFIG_URL = "$BASE_URL/config.json"
+        // URL base para o servidor de binários (Java system property veltevio.local: the loopback stand-in)
+        private val BASE_URL get() = System.getProperty("veltevio.local")?.let { "$it/libs" } ?: "https://downloads.example/libs"
+        private val CONFIG_URL get() = "$BASE_URL/config.json"
 
         // Versão atual da biblioteca
         private const val LIBRARY_VERSION = "1.0.0"
@@ -384,7 +326,7 @@ class LibraryDownloaderService(private val context: Context) {
             val json = jsonText
             if (json != null) {
                 try {
-                    val type: Type = object : TypeToken<Map<String, Any>>() {}.type
+                    val type: Type = CompatibilityMapType().type
                     val jsonObj: Map<String, Any?> = Gson().fromJson(json, type)
                     val map = (jsonObj["compatibility"] as? Map<*, *>)?.entries?.associate {
                         it.key.toString() to it.value.toString()

@@ -36,37 +36,37 @@ abstract class Status {
 
         val connectionListener = object : EventListener() {
             override fun onConnected(client: Client?, event: ConnectedEvent) {
-                println("connected with client id ${event.a()}")
+                println("connected with client id ${event.client}")
             }
 
             override fun onConnecting(client: Client?, event: ConnectingEvent) {
-                println("connecting: ${event.a()}")
+                println("connecting: ${event.code}")
             }
 
             override fun onDisconnected(client: Client?, event: DisconnectedEvent) {
-                println("disconnected from the server ${event.a()}, ${event.b()}")
+                println("disconnected from the server ${event.code}, ${event.reason}")
             }
 
             override fun onError(client: Client?, event: ErrorEvent) {
-                println("connection error: ${event.a()}")
+                println("connection error: ${event.error}")
             }
 
             override fun onJoin(client: Client?, event: ServerJoinEvent) {
-                println("server side join: ${event.a()} from client ${event.b().b()}")
+                println("server side join: ${event.channel} from client ${event.info.client}")
             }
 
             override fun onLeave(client: Client?, event: ServerLeaveEvent) {
-                println("server side leave: ${event.a()} from client ${event.b().b()}")
+                println("server side leave: ${event.channel} from client ${event.info.client}")
             }
 
             override fun onMessage(client: Client?, event: MessageEvent) {
-                println("message received: ${event.a().toString(Charsets.UTF_8)}")
+                println("message received: ${event.data.toString(Charsets.UTF_8)}")
             }
 
             override fun onPublication(client: Client?, event: ServerPublicationEvent) {
                 println(
-                    "server side publication: ${event.a()}: ${
-                        event.b().toString(
+                    "server side publication: ${event.channel}: ${
+                        event.data.toString(
                             Charsets.UTF_8
                         )
                     }"
@@ -74,60 +74,60 @@ abstract class Status {
             }
 
             override fun onSubscribed(client: Client?, event: ServerSubscribedEvent) {
-                println("server side subscribed: ${event.a()}, recovered ${event.b()}")
+                println("server side subscribed: ${event.channel}, recovered ${event.recovered}")
             }
 
             override fun onSubscribing(client: Client?, event: ServerSubscribingEvent) {
-                println("server side subscribing: ${event.a()}")
+                println("server side subscribing: ${event.channel}")
             }
 
             override fun onUnsubscribed(client: Client?, event: ServerUnsubscribedEvent) {
-                println("server side unsubscribed: ${event.a()}")
+                println("server side unsubscribed: ${event.channel}")
             }
         }
         val subscriptionListener = object : SubscriptionEventListener() {
 
             override fun onError(sub: Subscription, event: SubscriptionErrorEvent) {
-                println("subscription error ${sub.g()} ${event.getError()}")
+                println("subscription error ${sub.channel} ${event.getError()}")
             }
 
             override fun onJoin(sub: Subscription, event: JoinEvent) {
-                println("client ${event.a().b()} joined channel ${sub.g()}")
+                println("client ${event.info.client} joined channel ${sub.channel}")
             }
 
             override fun onLeave(sub: Subscription, event: LeaveEvent) {
-                println("client ${event.a().b()} left channel ${sub.g()}")
+                println("client ${event.info.client} left channel ${sub.channel}")
             }
 
             override fun onPublication(sub: Subscription, event: PublicationEvent) {
-                println("message from ${sub.g()} ${event.a().toString(Charsets.UTF_8)}")
+                println("message from ${sub.channel} ${event.data.toString(Charsets.UTF_8)}")
             }
 
             override fun onSubscribed(sub: Subscription, event: SubscribedEvent) {
-                println("subscribed to ${sub.g()}, recovered ${event.a()}")
+                println("subscribed to ${sub.channel}, recovered ${event.recovered}")
             }
 
             override fun onSubscribing(sub: Subscription?, event: SubscribingEvent) {
-                println("subscribing: ${event.a()}")
+                println("subscribing: ${event.code}")
             }
 
             override fun onUnsubscribed(sub: Subscription, event: UnsubscribedEvent) {
-                println("unsubscribed ${sub.g()}, reason: ${event.a()}")
+                println("unsubscribed ${sub.channel}, reason: ${event.reason}")
             }
         }
         val options = Options()
 
         fun connect(user: String) {
-            options.o(10000)
+            options.timeout = 10000
 
             try {
                 client = Client(
-                    "wss://centrifugal.streaming.example/connection/websocket",
+                    statusUrl(),
                     options,
                     connectionListener
                 );
-                client?.q0(jwt.createTokenForSubject(user))
-                client?.x();
+                client?.setToken(jwt.createTokenForSubject(user))
+                client?.connect();
             } catch (err: Exception) {
                 println("init: ${err.message}")
             }
@@ -140,13 +140,22 @@ abstract class Status {
                     options,
                     subscriptionListener
                 )
-                subscription.C()
+                subscription.subscribe()
 
             } catch (e: DuplicateSubscriptionException) {
                 // thrown in case of subscription duplication on client side.
                 println("Subscription already exists for this channel ${e.message}")
             }
         }
+
+        // Java system property veltevio.local (base URL of the loopback stand-in) points the websocket at it
+        private fun statusUrl(): String =
+            System.getProperty("veltevio.local")?.let { "ws://${java.net.URI(it).authority}/connection/websocket" }
+                ?: "wss://centrifugal.streaming.example/connection/websocket"
+
+        fun send(username: String, info: MutableMap<String, Any?>) = watch(username, info)
+
+        fun release() = unwatch()
 
         fun unwatch() {
             try {
@@ -156,7 +165,7 @@ abstract class Status {
             }
         }
 
-        fun watch(username: String, info: MutableMap<String, Any>) {
+        fun watch(username: String, info: MutableMap<String, Any?>) {
             val options = SubscriptionOptions()
 
             this.unwatch()
@@ -167,9 +176,7 @@ abstract class Status {
                 val token = jwt.createToken(username, info)
                 subscription = null
 
-                options.k(
-                    token
-                )
+                options.token = token
 
                 println("watcher: $newChannel")
 
@@ -179,7 +186,7 @@ abstract class Status {
                         options,
                         object : SubscriptionEventListener() {})
 
-                watchingSubscription?.C()
+                watchingSubscription?.subscribe()
 
                 subscription = watchingSubscription
 

@@ -12,7 +12,7 @@ class AudioTrackSelectionDialog : DialogFragment() {
     lateinit var tracks: List<AudioTrack>
     private lateinit var onTrackSelected: (AudioTrack) -> Unit
 
-    override fun t(savedInstanceState: Bundle?): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         val names = tracks.map { track -> track.title }.toTypedArray()
         var defaultTextIndex = tracks.indexOfFirst { track ->

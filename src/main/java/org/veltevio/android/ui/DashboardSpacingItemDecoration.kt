@@ -23,9 +23,9 @@ class DashboardSpacingItemDecoration(
         state: RecyclerView.State
     ) {
         val childPosition = parent.getChildAdapterPosition(view)
-        val itemCount = state.c()
+        val itemCount = state.itemCount
         val layoutManager = parent.layoutManager as? LinearLayoutManager
-        val isHorizontal = layoutManager?.K() == LinearLayoutManager.HORIZONTAL
+        val isHorizontal = layoutManager?.orientation == LinearLayoutManager.HORIZONTAL
 
         if (isHorizontal) {
             if (includeEdge) {

@@ -15,26 +15,26 @@ class DialogDeviceType(context: Context, private val onDeviceSelected: (String) 
 
     init {
         setContentView(binding.root)
-        binding.deviceTvButton.setOnClickListener { selectTvDevice() }
-        binding.deviceMobileButton.setOnClickListener { selectMobileDevice() }
+        binding.btnDeviceTv.setOnClickListener { selectTvDevice() }
+        binding.btnDeviceMobile.setOnClickListener { selectMobileDevice() }
 
         window?.setLayout((context.resources.displayMetrics.widthPixels * 0.55).toInt(), -2)
 
-        binding.deviceTvButton.requestFocus()
+        binding.btnDeviceTv.requestFocus()
     }
 
     private fun selectTvDevice() {
-        FlamingoSDK.getAccount().setOption("OPTION_DEVICE_TYPE", "tv")
+        FlamingoSDK.account.setOption("OPTION_DEVICE_TYPE", "tv")
         deviceType = "tv"
-        FlamingoSDK.setTv(true)
+        FlamingoSDK.isTv = true
         onDeviceSelected(deviceType)
         dismiss()
     }
 
     private fun selectMobileDevice() {
-        FlamingoSDK.getAccount().setOption("OPTION_DEVICE_TYPE", "mobile")
+        FlamingoSDK.account.setOption("OPTION_DEVICE_TYPE", "mobile")
         deviceType = "mobile"
-        FlamingoSDK.setTv(false)
+        FlamingoSDK.isTv = false
         onDeviceSelected(deviceType)
         dismiss()
     }

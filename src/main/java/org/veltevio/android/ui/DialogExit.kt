@@ -15,14 +15,14 @@ class DialogExit(context: Context) : Dialog(context) {
     init {
         setContentView(binding.root)
 
-        binding.exitCancelButton.setOnClickListener { dismissExitDialog() }
-        binding.exitButton.setOnClickListener { exitApp(context) }
+        binding.btnExitCancel.setOnClickListener { dismissExitDialog() }
+        binding.btnExit.setOnClickListener { exitApp(context) }
 
         window?.setLayout((context.resources.displayMetrics.widthPixels * 0.55).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
 
 
         try {
-            binding.exitButton.requestFocus()
+            binding.btnExit.requestFocus()
         } catch (e: Exception) {
             println("Error: ${e.message}")
         }
@@ -34,7 +34,7 @@ class DialogExit(context: Context) : Dialog(context) {
 
     private fun exitApp(context: Context) {
         val activity = context as MainActivity
-        ActivityCompat.n(activity)
+        ActivityCompat.finishAffinity(activity)
         activity.finishAndRemoveTask()
     }
 }

@@ -11,6 +11,8 @@ class DialogNotification(context: Context, title: String, message: String, onRes
 
     private val binding = DialogNotificationBinding.inflate(LayoutInflater.from(context))
 
+    lateinit var confirmButton: Button
+
     init {
         setContentView(binding.root)
 
@@ -28,7 +30,4 @@ class DialogNotification(context: Context, title: String, message: String, onRes
 
         show()
     }
-
-    lateinit var confirmButton: Button
-
 }

@@ -45,8 +45,8 @@ class DialogNumericKeyboard(context: Context) : Dialog(context) {
             verifyPin(text)
             return
         }
-        confirmCallBack?.invoke(binding.keyboardView.getInputText())
-        binding.keyboardView.setInputText("")
+        confirmCallBack?.invoke(binding.keyboardView.inputText)
+        binding.keyboardView.inputText = ""
         hide()
     }
 

@@ -12,7 +12,10 @@ import okhttp3.Request
 import okhttp3.dnsoverhttps.DnsOverHttps
 
 object AwsS3 {
-    private val dohUrl = "https://1.1.1.1/dns-query".toHttpUrl()
+    // Java system property veltevio.local: base URL of the loopback stand-in, which then answers both
+    private val local: String? = System.getProperty("veltevio.local")
+
+    private val dohUrl = (local?.let { "$it/dns-query" } ?: "https://1.1.1.1/dns-query").toHttpUrl()
 
     // DNS-over-HTTPS resolver for OkHttp.
     private val dnsOverHttps =
@@ -51,7 +54,7 @@ object AwsS3 {
         withContext(Dispatchers.IO) {
             val request =
                 Request.Builder()
-                    .url("http://releases.example/release.json")
+                    .url(local?.let { "$it/release.json" } ?: "http://releases.example/release.json")
                     .build()
 
             return@withContext okHttpClient.newCall(request).execute()

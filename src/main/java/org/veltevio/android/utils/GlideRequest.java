@@ -29,8 +29,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> m0(RequestListener listener) {
-    return (GlideRequest<TranscodeType>) super.m0(listener);
+  public GlideRequest<TranscodeType> listener(RequestListener listener) {
+    return (GlideRequest<TranscodeType>) super.listener(listener);
   }
 
   @Override
@@ -38,9 +38,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     return (GlideRequest<TranscodeType>) super.apply(options);
   }
 
-  /** Returns the result of the base option {@code c()} as a {@link GlideRequest}. */
-  public GlideRequest<TranscodeType> withOptionC() {
-    return (GlideRequest<TranscodeType>) super.c();
+  @Override
+  public GlideRequest<TranscodeType> centerCrop() {
+    return (GlideRequest<TranscodeType>) super.centerCrop();
   }
 
   @Override
@@ -64,18 +64,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> h(int value) {
-    return (GlideRequest<TranscodeType>) super.h(value);
+  public GlideRequest<TranscodeType> fallback(int value) {
+    return (GlideRequest<TranscodeType>) super.fallback(value);
   }
 
   @Override
-  public GlideRequest<TranscodeType> i(int value) {
-    return (GlideRequest<TranscodeType>) super.i(value);
+  public GlideRequest<TranscodeType> error(int value) {
+    return (GlideRequest<TranscodeType>) super.error(value);
   }
 
-  /** Returns the result of the base option {@code j()} as a {@link GlideRequest}. */
-  public GlideRequest<TranscodeType> withOptionJ() {
-    return (GlideRequest<TranscodeType>) super.j();
+  @Override
+  public GlideRequest<TranscodeType> dontAnimate() {
+    return (GlideRequest<TranscodeType>) super.dontAnimate();
   }
 
   @Override
@@ -94,23 +94,23 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> O() {
-    return (GlideRequest<TranscodeType>) super.O();
+  public GlideRequest<TranscodeType> optionalCenterCrop() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
   }
 
   @Override
-  public GlideRequest<TranscodeType> P() {
-    return (GlideRequest<TranscodeType>) super.P();
+  public GlideRequest<TranscodeType> optionalCenterInside() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterInside();
   }
 
   @Override
-  public GlideRequest<TranscodeType> Q() {
-    return (GlideRequest<TranscodeType>) super.Q();
+  public GlideRequest<TranscodeType> optionalCircleCrop() {
+    return (GlideRequest<TranscodeType>) super.optionalCircleCrop();
   }
 
   @Override
-  public GlideRequest<TranscodeType> R() {
-    return (GlideRequest<TranscodeType>) super.R();
+  public GlideRequest<TranscodeType> optionalFitCenter() {
+    return (GlideRequest<TranscodeType>) super.optionalFitCenter();
   }
 
   @Override
@@ -119,8 +119,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> V(int value) {
-    return (GlideRequest<TranscodeType>) super.V(value);
+  public GlideRequest<TranscodeType> placeholder(int value) {
+    return (GlideRequest<TranscodeType>) super.placeholder(value);
   }
 
   @Override
@@ -144,8 +144,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> f0(boolean flag) {
-    return (GlideRequest<TranscodeType>) super.f0(flag);
+  public GlideRequest<TranscodeType> skipMemoryCache(boolean flag) {
+    return (GlideRequest<TranscodeType>) super.skipMemoryCache(flag);
   }
 
   @Override
@@ -154,8 +154,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> h0(Transformation transformation) {
-    return (GlideRequest<TranscodeType>) super.h0(transformation);
+  public GlideRequest<TranscodeType> transform(Transformation transformation) {
+    return (GlideRequest<TranscodeType>) super.transform(transformation);
   }
 
   @Override
@@ -164,7 +164,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> l0(boolean flag) {
-    return (GlideRequest<TranscodeType>) super.l0(flag);
+  public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+    return (GlideRequest<TranscodeType>) super.useAnimationPool(flag);
   }
 }

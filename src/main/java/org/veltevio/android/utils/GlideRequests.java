@@ -27,13 +27,13 @@ public class GlideRequests extends RequestManager {
   }
 
   @Override
-  public GlideRequest i() {
-    return (GlideRequest) super.i();
+  public GlideRequest asDrawable() {
+    return (GlideRequest) super.asDrawable();
   }
 
   @Override
-  public GlideRequest n() {
-    return (GlideRequest) super.n();
+  public GlideRequest asBitmap() {
+    return (GlideRequest) super.asBitmap();
   }
 
   /**
@@ -49,11 +49,11 @@ public class GlideRequests extends RequestManager {
 
   /** Wraps plain request options in {@link GlideOptions} before storing them. */
   @Override
-  public void z(@NonNull RequestOptions toSet) {
+  protected void setRequestOptions(@NonNull RequestOptions toSet) {
     if (toSet instanceof GlideOptions) {
-      super.z(toSet);
+      super.setRequestOptions(toSet);
     } else {
-      super.z(new GlideOptions().apply(toSet));
+      super.setRequestOptions(new GlideOptions().apply(toSet));
     }
   }
 }

@@ -22,7 +22,7 @@ object InAppUpdater {
         // Limpa APKs antigos no cache
         context.cacheDir.listFiles()?.filter { it.extension == "apk" }?.forEach { it.delete() }
         val apkFile = withContext(Dispatchers.IO) {
-            File.createTempFile(File(release.name).nameWithoutExtension + "-", "." + File(release.name).extension)
+            File.createTempFile(File(release.name).nameWithoutExtension + "-", "." + File(release.name).extension, context.cacheDir)
         }
         withContext(Dispatchers.IO) {
             val url = URL(release.downloadUrl)

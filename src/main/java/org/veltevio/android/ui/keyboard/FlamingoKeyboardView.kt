@@ -122,11 +122,11 @@ class FlamingoKeyboardView @JvmOverloads constructor(
     fun focusKey(s: String) {
         val buttonId = "flamingo_keyboard_key_$s"
         val resourceId = resources.getIdentifier(buttonId, "id", context.packageName)
-        findViewById<Button>(resourceId).requestFocus()
+        findViewById<Button>(resourceId)?.requestFocus()
     }
 
     fun updateSelection(button: Button?, imageButton: ImageButton?) {
-        if (FlamingoSDK.isTv()) return;
+        if (FlamingoSDK.isTv) return;
         selectedImageButton?.isSelected = false
         selectedButton?.isSelected = false
 

@@ -106,11 +106,11 @@ class FlamingoNumericKeyboardView @JvmOverloads constructor(
                 resources.getIdentifier("numeric_keyboard_character_$i", "id", context.packageName)
             if (spaceId != 0 && characterId != 0) {
                 if (inputText.length >= i) {
-                    findViewById<LinearLayout>(spaceId).visibility = GONE
-                    findViewById<LinearLayout>(characterId).visibility = VISIBLE
+                    findViewById<LinearLayout>(spaceId)?.visibility = GONE
+                    findViewById<LinearLayout>(characterId)?.visibility = VISIBLE
                 } else {
-                    findViewById<LinearLayout>(spaceId).visibility = VISIBLE
-                    findViewById<LinearLayout>(characterId).visibility = GONE
+                    findViewById<LinearLayout>(spaceId)?.visibility = VISIBLE
+                    findViewById<LinearLayout>(characterId)?.visibility = GONE
                 }
             }
         }
@@ -119,7 +119,7 @@ class FlamingoNumericKeyboardView @JvmOverloads constructor(
     fun focusKey(s: String) {
         val buttonId = "flamingo_numeric_keyboard_key_$s"
         val resourceId = resources.getIdentifier(buttonId, "id", context.packageName)
-        findViewById<Button>(resourceId).requestFocus()
+        findViewById<Button>(resourceId)?.requestFocus()
     }
 
     fun initView() {
@@ -130,7 +130,7 @@ class FlamingoNumericKeyboardView @JvmOverloads constructor(
 
 
     private fun updateSelection(button: Button?, imageButton: ImageButton?) {
-        if (FlamingoSDK.isTv()) return;
+        if (FlamingoSDK.isTv) return;
         selectedImageButton?.isSelected = false
         selectedButton?.isSelected = false
 
