@@ -37,9 +37,9 @@ class DashboardRowsAdapter(
                     binding.tmdbMovieRatingContainer.visibility = View.VISIBLE
                 }
 
-                if (UserPreferences.ratings().movies().isEnabled() && item.hasMovie()) {
+                if (UserPreferences.display.movies.showTmdbRating && item.hasMovie()) {
                     binding.tmdbMovieRatingContainer.visibility = View.VISIBLE
-                } else if (UserPreferences.ratings().series().isEnabled() && item.hasSeries()) {
+                } else if (UserPreferences.display.tvShow.showTmdbRating && item.hasSeries()) {
                     binding.tmdbMovieRatingContainer.visibility = View.VISIBLE
                 } else {
                     binding.tmdbMovieRatingContainer.visibility = View.GONE

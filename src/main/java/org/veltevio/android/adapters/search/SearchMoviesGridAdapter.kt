@@ -135,7 +135,7 @@ class SearchMoviesGridAdapter(private var items: List<Movie>,
             } else {
                 binding.tmdbRatingContainer.visibility = View.VISIBLE
             }
-            if (UserPreferences.settings.display.showTmdbRating) {
+            if (UserPreferences.display.movies.showTmdbRating) {
                 binding.tmdbRatingContainer.visibility = View.VISIBLE
             } else {
                 binding.tmdbRatingContainer.visibility = View.GONE

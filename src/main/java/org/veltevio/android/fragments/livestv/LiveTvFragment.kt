@@ -74,7 +74,7 @@ class LiveTvFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (MainActivity.LiveChannelsFullList.isEmpty()) {
+        if (MainActivity.liveChannelsFullList.isEmpty()) {
             lifecycleScope.launch(block = LiveTvFragmentOnViewCreatedClosure())
         }
         buildViewModel()

@@ -7,6 +7,6 @@ import org.veltevio.flamingosdk.FlamingoSDK
 
 internal class LiveTvFragmentOnViewCreatedClosure1x1 : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MainActivity.LiveChannelsFullList = FlamingoSDK.liveTV.getAllChannels().toMutableList()
+        MainActivity.liveChannelsFullList = FlamingoSDK.liveTV.getAllChannels().toMutableList()
     }
 }

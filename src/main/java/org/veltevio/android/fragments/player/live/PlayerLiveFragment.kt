@@ -122,9 +122,9 @@ class PlayerLiveFragment : Fragment() {
         Timber.d("onCreateView PlayerLiveFragment: $liveChannel")
         // Aplicar filtro de canais baseado na propriedade "adult"
         fullListChannels = if (liveChannel?.adult == true) {
-            MainActivity.LiveChannelsFullList.filter { it.adult == true }.toList()
+            MainActivity.liveChannelsFullList.filter { it.adult == true }.toList()
         } else {
-            MainActivity.LiveChannelsFullList.filter { it.adult != true }.toList()
+            MainActivity.liveChannelsFullList.filter { it.adult != true }.toList()
         }
         mainActivityFocus =
             context?.asFragmentActivity()?.findViewById(R.id.main_activity_focus)
