@@ -1,11 +1,7 @@
 package org.veltevio.android
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +22,7 @@ class StartApp {
     fun start() {
         println("stand-ins: ${Stubs.start()}")
         val loader = Robolectric.buildActivity(LoaderActivity::class.java).setup().get()
-        val next = waitFor(60_000) { shadowOf(loader).peekNextStartedActivity() }
+        val next = App.waitFor(60_000) { shadowOf(loader).peekNextStartedActivity() }
         show("LoaderActivity", loader)
         if (next == null) {
             println("The launcher did not open MainActivity")
@@ -34,36 +30,14 @@ class StartApp {
         }
         NativeObjectBox.assumeLoadable()
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitFor<Unit>(5_000) { null }
+        App.waitFor<Unit>(5_000) { null }
         show("MainActivity", main)
-    }
-
-    // Runs the main looper, its clock kept with the real one (the activities' work comes back to it from IO
-    // threads and delays), until `done` gives a value
-    private fun <T> waitFor(millis: Long, done: () -> T?): T? {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            done()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
     }
 
     private fun show(name: String, activity: Activity) {
         println("== $name")
-        texts(activity.window.decorView).forEach { println("  $it") }
+        App.texts(activity.window.decorView).forEach { println("  $it") }
         val focused = activity.window.decorView.findFocus()
-        println("  focused: ${focused?.let { "${it.javaClass.simpleName} ${idName(it)} ${(it as? TextView)?.text ?: ""}" } ?: "none"}")
+        println("  focused: ${focused?.let { "${it.javaClass.simpleName} ${App.idName(it)} ${(it as? TextView)?.text ?: ""}" } ?: "none"}")
     }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text.takeIf { it.isNotEmpty() }?.let { "${idName(view)}: $it" })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idName(view: View): String =
-        if (view.id == View.NO_ID) "-" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("#${view.id}")
 }
