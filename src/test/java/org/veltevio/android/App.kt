@@ -26,6 +26,7 @@ class App(dir: File, before: () -> Unit = {}) {
         Stubs.start()
         FlamingoSDK.currentProfile = null
         FlamingoSDK.currentToken = ""
+        FlamingoSDK.domainSolved = false
         before()
         val loader = Robolectric.buildActivity(LoaderActivity::class.java).setup().get()
         val next = waitFor(60_000) { shadowOf(loader).peekNextStartedActivity() } ?: error("the launcher did not open MainActivity")
