@@ -1,7 +1,7 @@
 package org.veltevio.android
 
-import android.app.Dialog
 import android.widget.TextView
+import android.widget.Toast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -57,6 +57,7 @@ class StartTest {
     @Test
     fun backTwiceOpensTheExitDialog() {
         val main = start().main
+        Toast.makeText(main, "", Toast.LENGTH_SHORT) // the first press shows a toast: its first making is slow
         main.onBackPressedDispatcher.onBackPressed()
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(ShadowDialog.getLatestDialog() is DialogExit && ShadowDialog.getLatestDialog().isShowing)
