@@ -29,8 +29,8 @@ class FlamingoSdkTest {
 
     @Before
     fun start() = runBlocking {
-        Stubs.start()
         store = TempBoxStore.open(tmp.root)
+        Stubs.start()
         sdk.domainSolved = false
         sdk.start(RuntimeEnvironment.getApplication(), "streamhost.example", "@streamhost.example")
     }
