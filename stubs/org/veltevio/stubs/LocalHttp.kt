@@ -1,7 +1,8 @@
 // Stand-in for the HTTP hosts the app reaches: the DNS-over-HTTPS resolvers (cloudflare-dns.com,
 // dns.google, ordns.he.net, 1.1.1.1: /dns-query), the release manifest host (releases.example:
 // /release.json and the APK it names), the library CDN (downloads.example/libs: config.json and the
-// gzipped libgojni.so files) and, on the same port, the centrifugo websocket (/connection/websocket).
+// gzipped libgojni.so files), the stream host of movies and episodes (/vod/, /series/: HLS playlists with
+// two audio renditions, en and pt, and no media) and, on the same port, the centrifugo websocket (/connection/websocket).
 // A small HTTP/1.1 server on loopback with keep-alive and websocket upgrade; daemon threads.
 package org.veltevio.stubs
 
@@ -102,8 +103,22 @@ class LocalHttp(private val server: ServerSocket, private val data: StubData, pr
             "compatibility" to data.library.compatibility,
             "files" to libraryFiles().mapValues { (_, gz) -> mapOf("sha256" to sha256(gz), "size" to gz.size) },
         ))
+        (path.startsWith("/vod/") || path.startsWith("/series/")) && path.endsWith(".m3u8") ->
+            Response(200, "application/vnd.apple.mpegurl", hls(path.substringAfterLast('/')).toByteArray())
         path.startsWith("/libs/") -> libraryFiles()[path.removePrefix("/libs/")]?.let { Response(200, "application/gzip", it) } ?: notFound()
         else -> notFound()
+    }
+
+    /** A stream's multivariant playlist (one video variant per audio rendition), or one of the media playlists it names
+     *  (a single hour-long segment that is not served). */
+    private fun hls(name: String): String = when {
+        name.startsWith("video-") || name.startsWith("audio-") ->
+            "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:3600\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:3600.0,\n${name.removeSuffix(".m3u8")}.ts\n#EXT-X-ENDLIST\n"
+        else -> "#EXTM3U\n" +
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"en\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES,URI=\"audio-en.m3u8\"\n" +
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"pt\",NAME=\"Português\",LANGUAGE=\"pt\",AUTOSELECT=YES,URI=\"audio-pt.m3u8\"\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\",AUDIO=\"en\"\nvideo-en.m3u8\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=2000001,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\",AUDIO=\"pt\"\nvideo-pt.m3u8\n"
     }
 
     /** "<version>/<abi>/libgojni.so.gz" -> gzipped placeholder: the JVM stand-in of the Go library replaces the native one. */

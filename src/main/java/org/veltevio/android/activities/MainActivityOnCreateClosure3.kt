@@ -15,12 +15,12 @@ internal class MainActivityOnCreateClosure3 : suspend (CoroutineScope) -> Unit {
             // Content cache: downloaded once, again after Settings clears it (options cache_updated_*)
             if (FlamingoSDK.account.getOption("cache_updated_at") == null) {
                 try {
+                    FlamingoSDK.cacheMovieService?.getCacheMovieGroups()
+                    FlamingoSDK.cacheSerieService?.getCacheSeriesGroups()
                     FlamingoSDK.cacheService?.getCacheBasic()
                     FlamingoSDK.cacheService?.getCacheDashboard()
                     FlamingoSDK.cacheLiveService?.getCacheLiveGroups()
                     FlamingoSDK.cacheLiveService?.getCacheLiveChannels()
-                    FlamingoSDK.cacheMovieService?.getCacheMovieGroups()
-                    FlamingoSDK.cacheSerieService?.getCacheSeriesGroups()
                     FlamingoSDK.account.setOption("cache_updated_at", RealDate().time().toString())
                     FlamingoSDK.account.setOption("cache_updated_version", FlamingoSDK.appVersion.toString())
                 } catch (e: Exception) {
