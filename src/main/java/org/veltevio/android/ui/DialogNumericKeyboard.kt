@@ -36,6 +36,7 @@ class DialogNumericKeyboard(context: Context) : Dialog(context) {
             return
         }
 
+        binding.keyboardView.clearInput()
         hide()
         validatePinCode?.invoke(true)
     }
