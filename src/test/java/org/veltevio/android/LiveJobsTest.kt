@@ -179,11 +179,17 @@ class LiveJobsTest {
         val programmes = app.epg("News 24")
         val epg = live.epgAdapter!!
         val list = app.main.findViewById<ExpandableListView>(R.id.epg_listview)!!
-        val day = (0 until epg.groupCount).first { g -> (0 until epg.getChildrenCount(g)).any { (epg.getChild(g, it) as LiveTvEpg).id == 9002L } }
-        if (!list.isGroupExpanded(day)) list.expandGroup(day)
-        val programme = app.item(R.id.epg_listview, "Morning Brief")
+        // the past programme may stand under the day before (near midnight): open its day and scroll to it
+        var programme: View? = null
+        app.until("'Morning Brief' in the programme guide") {
+            val day = (0 until epg.groupCount).first { g -> (0 until epg.getChildrenCount(g)).any { (epg.getChild(g, it) as LiveTvEpg).id == 9002L } }
+            if (!list.isGroupExpanded(day)) list.expandGroup(day)
+            list.setSelectedChild(day, (0 until epg.getChildrenCount(day)).first { (epg.getChild(day, it) as LiveTvEpg).id == 9002L }, true)
+            programme = app.children(R.id.epg_listview).firstOrNull { it.has("Morning Brief") }
+            programme != null
+        }
         App.waitFor<Unit>(500) { null } // its click is set once laid out
-        programme.findViewById<View>(R.id.live_epg_item_container)!!.performClick()
+        programme!!.findViewById<View>(R.id.live_epg_item_container)!!.performClick()
         app.until("the catch-up player") { app.fragment() is PlayerPlaybackFragment }
         assertEquals(FlamingoSDK.localServer + programmes.single { it.id == 9002L }.url, app.player().uri())
     }
