@@ -32,7 +32,18 @@ class SearchSettingsJobsTest {
     @get:Rule val tmp = TemporaryFolder()
     private var app: App? = null
 
-    @After fun close() { app?.store?.close() }
+    @After
+    fun close() {
+        // the stand-in keeps alice's preferences for the tests that follow: put back those these tests change
+        if (app != null) runBlocking {
+            mapOf(
+                PreferencesKey.SETTINGS_MOVIES_MENU_GROUP_POSITION to "TOP",
+                PreferencesKey.SETTINGS_GENERAL_PIN_CODE to "0000",
+                PreferencesKey.SETTINGS_GENERAL_PIN_CODE_TO_CERTIFICATE to "18",
+            ).forEach { (key, value) -> FlamingoSDK.accountService.settings?.upSertSettings(key.name, value) }
+        }
+        app?.store?.close()
+    }
 
     /** Signs alice in and opens [menuId] from the side menu. */
     private fun open(menuId: Int): App {
