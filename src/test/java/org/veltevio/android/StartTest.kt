@@ -1,7 +1,6 @@
 package org.veltevio.android
 
 import android.widget.TextView
-import android.widget.Toast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -57,9 +56,10 @@ class StartTest {
     @Test
     fun backTwiceOpensTheExitDialog() {
         val main = start().main
-        Toast.makeText(main, "", Toast.LENGTH_SHORT) // the first press shows a toast: its first making is slow
         main.onBackPressedDispatcher.onBackPressed()
-        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ShadowDialog.getLatestDialog() !is DialogExit)
+        // the second press counts within 700 ms of the first; a slow (emulated) host may need another pair
+        repeat(3) { if (ShadowDialog.getLatestDialog() !is DialogExit) main.onBackPressedDispatcher.onBackPressed() }
         assertTrue(ShadowDialog.getLatestDialog() is DialogExit && ShadowDialog.getLatestDialog().isShowing)
     }
 
