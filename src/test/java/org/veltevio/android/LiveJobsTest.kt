@@ -23,15 +23,15 @@ import org.veltevio.flamingosdk.models.LiveTvEpg
 import org.veltevio.flamingosdk.repository.DashboardRepository
 
 /** Dashboard, continue watching, live TV, EPG, live favourites, live and catch-up playback (#8), from the launcher
- *  against the stand-ins, on the TV layout. */
+ *  against the stand-ins, on the TV layout (and live TV on a phone's, #13). */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule val tmp = TemporaryFolder()
     private var app: App? = null
 
-    private fun start(user: String = "alice"): App = App(tmp.root) {
+    private fun start(user: String = "alice", device: String = "tv"): App = App(tmp.root) {
         FlamingoSDK.account.setOption("first_installation", "NO")
-        FlamingoSDK.account.setOption("OPTION_DEVICE_TYPE", "tv")
+        FlamingoSDK.account.setOption("OPTION_DEVICE_TYPE", device)
         FlamingoSDK.dashboard = DashboardRepository() // as in a new process
     }.also { app = it; it.signIn(user, "$user-pass") }
 
@@ -57,13 +57,13 @@ class LiveJobsTest {
         return item!!
     }
 
-    private fun App.channels() = children(R.id.vgv_channels_live).map { it.findViewById<TextView>(R.id.live_tv_name)!!.text.toString() }
+    private fun App.channels(list: Int = R.id.vgv_channels_live) = children(list).map { it.findViewById<TextView>(R.id.live_tv_name)!!.text.toString() }
 
-    /** Opens live TV (side menu) and the group [group]. */
-    private fun App.liveGroup(group: String): LiveTvFragment {
+    /** Opens live TV (side menu) and the group [group] of [groups]. */
+    private fun App.liveGroup(group: String, groups: Int = R.id.vgv_groups_live): LiveTvFragment {
         main.navController!!.navigate(R.id.liveTv)
         until("live TV") { fragment() is LiveTvFragment }
-        item(R.id.vgv_groups_live, group).performClick()
+        item(groups, group).performClick()
         return fragment() as LiveTvFragment
     }
 
@@ -90,12 +90,12 @@ class LiveJobsTest {
     private fun serverChannels() =
         runBlocking { FlamingoSDK.accountService.favorites!!.getFavorites() }.favorites.channelsMap.values.map { it.channelId }
 
-    /** The dashboard line titled [title] and the ratings its items show. */
-    private fun App.line(title: String): List<String> {
+    /** The dashboard line titled [title] and the ratings its items show in its [row]. */
+    private fun App.line(title: String, row: Int = R.id.dashboard_row_content): List<String> {
         val line = item(R.id.dashboard_row, title)
         var ratings = emptyList<String>()
         until("the items of '$title'") {
-            ratings = line.findViewById<ViewGroup>(R.id.dashboard_row_content)!!.let { row ->
+            ratings = line.findViewById<ViewGroup>(row)!!.let { row ->
                 (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.tv_movie_rating)!!.text.toString() }
             }
             ratings.isNotEmpty()
@@ -126,6 +126,20 @@ class LiveJobsTest {
         val app = start()
         app.liveGroup("News")
         app.until("the News channels") { app.channels() == listOf("News 24", "World Report") }
+    }
+
+    @Test
+    fun onAPhoneTheListsShowTheDashboardsItemsAGroupsChannelsAndTheQualitiesOfTheChannelPlaying() {
+        val app = start(device = "mobile")
+        assertEquals(listOf("7.10", "6.40", "7.80"), app.line("Popular movies", R.id.dashboard_row_content_mobile))
+        app.liveGroup("News", R.id.vgv_groups_live_mobile)
+        app.until("the News channels") { app.channels(R.id.vgv_channels_live_mobile) == listOf("News 24", "World Report") }
+        app.item(R.id.vgv_channels_live_mobile, "News 24").performClick()
+        app.until("the player") { app.fragment() is PlayerLiveFragment }
+        assertEquals(FlamingoSDK.localServer + "/live/101.m3u8", app.player().uri())
+        app.until("the qualities") {
+            app.children(R.id.player_quality_list).map { it.findViewById<TextView>(R.id.player_quality_item_name)!!.text.toString() } == listOf("SD", "HD")
+        }
     }
 
     @Test

@@ -27,16 +27,16 @@ import org.veltevio.android.adapters.tvshow.TvShowSeasonsAdapter
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.db.ObjectBox
 
-/** Movies, TV shows and their players (#9), from the launcher against the stand-ins, on a TV. */
+/** Movies, TV shows and their players (#9), from the launcher against the stand-ins, on a TV (and on a phone, #13). */
 @RunWith(RobolectricTestRunner::class)
 class VodJobsTest {
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var app: App
 
-    private fun start(user: String = "alice"): App {
+    private fun start(user: String = "alice", device: String = "tv"): App {
         app = App(tmp.root) {
             FlamingoSDK.account.setOption("first_installation", "NO")
-            FlamingoSDK.account.setOption("OPTION_DEVICE_TYPE", "tv")
+            FlamingoSDK.account.setOption("OPTION_DEVICE_TYPE", device)
         }
         app.signIn(user, "$user-pass")
         return app
@@ -106,6 +106,15 @@ class VodJobsTest {
         start()
         openMovies("Action")
         app.until("the Action movies") { texts<MoviesGridAdapter>(R.id.movie_title_outer) == listOf("Night Run", "Steel Harbor") }
+    }
+
+    @Test
+    fun onAPhoneTheMovieAndShowGridsListACategorysTitles() {
+        start(device = "mobile")
+        openMovies("Action")
+        app.until("the Action movies") { texts<MoviesGridAdapter>(R.id.movie_title_outer) == listOf("Night Run", "Steel Harbor") }
+        openShows()
+        app.until("the Crime shows") { texts<TvShowGridAdapter>(R.id.tv_show_title_outer) == listOf("Harbor Lights") }
     }
 
     @Test
