@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.veltevio.android.activities.MainActivity
 import org.veltevio.android.adapters.movies.MovieCastMembersAdapter
 import org.veltevio.android.adapters.movies.MovieRecomendationsAdapter
 import org.veltevio.android.adapters.movies.MoviesCategoriesdapter
@@ -111,6 +112,7 @@ class VodJobsTest {
     @Test
     fun onAPhoneTheMovieAndShowGridsListACategorysTitles() {
         start(device = "mobile")
+        MainActivity.frameFixedSize = 0 // as before the side menu is first measured: the frame fills the screen
         openMovies("Action")
         app.until("the Action movies") { texts<MoviesGridAdapter>(R.id.movie_title_outer) == listOf("Night Run", "Steel Harbor") }
         openShows()
