@@ -6,6 +6,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.veltevio.android.adapters.livetv.LiveTvItemsAdapter
 import org.veltevio.android.fragments.livestv.LiveTvFragment
 import org.veltevio.android.fragments.player.live.PlayerLiveFragment
 import org.veltevio.android.fragments.player.live.PlayerPlaybackFragment
@@ -158,7 +160,9 @@ class LiveJobsTest {
         app.item(R.id.vgv_channels_live, "World Report").performLongClick()
         app.until("the favourite on the server") { "102" in serverChannels() }
         app.item(R.id.vgv_groups_live, "Favoritos").performClick()
-        app.until("the favourites group") { app.channels().sorted() == listOf("News 24", "World Report") }
+        // the News group shows the same two channels: wait for the favourites group's own list
+        val channels = app.main.findViewById<RecyclerView>(R.id.vgv_channels_live)!!
+        app.until("the favourites group") { (channels.adapter as LiveTvItemsAdapter).selectedId == 0 && app.channels().sorted() == listOf("News 24", "World Report") }
 
         app.item(R.id.vgv_channels_live, "World Report").performLongClick()
         app.until("the favourite off the server") { "102" !in serverChannels() }
