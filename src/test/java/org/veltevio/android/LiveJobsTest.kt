@@ -97,8 +97,8 @@ class LiveJobsTest {
         val line = item(R.id.dashboard_row, title)
         var ratings = emptyList<String>()
         until("the items of '$title'") {
-            ratings = line.findViewById<ViewGroup>(row)!!.let { row ->
-                (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.tv_movie_rating)!!.text.toString() }
+            ratings = line.findViewById<ViewGroup>(row)!!.let { items ->
+                (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_movie_rating)!!.text.toString() }
             }
             ratings.isNotEmpty()
         }
