@@ -45,7 +45,7 @@ SHAPES = {
 }
 STROKE = {'certificate_18': '#FFFFFF'}  # black on the dark theme: outlined
 
-# layout: {view id: attributes it gets}
+# layout: {view id: attributes it gets}; '' for an image view whose image the code loads: only drawn behind the texts
 ART = {
     'activity_main': {'main_activity_background': ''},
     'content_bottom_menu_main': {'bottom_menu_logo_image': 'android:src="@drawable/ic_logo"'},
