@@ -42,12 +42,14 @@ internal class MainActivityOnCreateClosure4x1(private val mainActivity: MainActi
                 // Keep the dialog from being dismissed
                 mainActivity.updateDialog?.dismissLocked = true
 
-            is MainViewModel.State.FailedUpdate ->
+            is MainViewModel.State.FailedUpdate -> {
+                mainActivity.updateDialog?.dismissLocked = false
                 Toast.makeText(
                     mainActivity,
                     state.error.message ?: "",
                     Toast.LENGTH_SHORT
                 ).show()
+            }
         }
     }
 }
