@@ -55,7 +55,7 @@ class DashboardAdapter(
                     setItemSpacing(resources.getDimension(R.dimen.home_spacing).toInt())
                 }
 
-                if (fragment.scrollOffset != 0) {
+                if (fragment.scrollOffset != 0 && fragment.rowIndex == bindingAdapterPosition) {
                     binding.dashboardRowContent.setSelectedPosition(fragment.scrollOffset)
                     binding.dashboardRowContent.scrollToPosition(fragment.scrollOffset)
                 }
