@@ -283,15 +283,15 @@ class LiveTvEpgAdapter(
                         expandedGroup = -1
 
                         expandedList?.postDelayed({
-                            focusedView = expandedList.getChildAt(groupPosition)
-                            val child = expandedList.getChildAt(groupPosition)
+                            focusedView = visibleChildAt(expandedList, groupPosition)
+                            val child = visibleChildAt(expandedList, groupPosition)
                             child?.requestFocus()
                         }, 100)
                     } else {
                         if (expandedGroup != -1) {
                             expandedList?.collapseGroup(expandedGroup)
 
-                            focusedView = expandedList?.getChildAt(groupPosition)
+                            focusedView = visibleChildAt(expandedList, groupPosition)
                         }
 
                         layout.postDelayed({
@@ -299,11 +299,11 @@ class LiveTvEpgAdapter(
 
                             layout.postDelayed({
                                 if (expandedList != null) {
-                                    val child = expandedList.getChildAt(groupPosition + 1)
+                                    val child = visibleChildAt(expandedList, groupPosition, 1)
                                     child?.requestFocus()
                                 }
 
-                                focusedView = expandedList?.getChildAt(groupPosition + 1)
+                                focusedView = visibleChildAt(expandedList, groupPosition, 1)
                             }, 100)
                         }, 100)
                     }
@@ -397,6 +397,12 @@ class LiveTvEpgAdapter(
 
     fun setChildView(view: View) {
         childView = view
+    }
+
+    private fun visibleChildAt(list: ExpandableListView?, groupPosition: Int, offset: Int = 0): View? {
+        list ?: return null
+        val flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(groupPosition))
+        return list.getChildAt(flat + offset - list.firstVisiblePosition)
     }
 
     // Scrolls the list so the given program sits near the middle of the visible items
