@@ -14,11 +14,14 @@ class PlayerSubtitleListAdapter(private var items: List<AudioTrack>,
                                 private val vodFragment: PlayerVodFragment?, private val tvShowFragment: PlayerTvShowFragment?
 ) : RecyclerView.Adapter<PlayerSubtitleListAdapter.PlayerSubtitleViewHolder>() {
 
+    private var selectedItem: AudioTrack? = null
+
     inner class PlayerSubtitleViewHolder(val binding: MovieCategoryItemBinding)
         : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: AudioTrack) {
             binding.categoryName.text = item.title
             val layout = binding.root
+            layout.isActivated = selectedItem?.id == item.id
             // Items only take focus on TV
             if (!FlamingoSDK.isTv) {
                 binding.root.isFocusableInTouchMode = false
@@ -33,7 +36,9 @@ class PlayerSubtitleListAdapter(private var items: List<AudioTrack>,
                     tvShowFragment.selectSubtitleTrack(item.id)
                 }
 
+                selectedItem = item
                 layout.isActivated = true
+                notifyDataSetChanged()
             }
         }
     }
