@@ -34,6 +34,8 @@ class SearchChannelsGridAdapter(private var items: List<LiveTv>,
             if (fragment.vodPosition.toLong() == item.id) {
                 layout.isActivated = true
                 layout.requestFocus()
+            } else {
+                layout.isActivated = false
             }
 
             layout.setOnClickListener {
