@@ -41,6 +41,9 @@ class SearchMoviesGridAdapter(private var items: List<Movie>,
                 layout.isActivated = true
                 binding.moviePoster.isActivated = true
                 layout.requestFocus()
+            } else {
+                layout.isActivated = false
+                binding.moviePoster.isActivated = false
             }
 
             // D-pad left on the first item goes back to the keyboard
