@@ -42,7 +42,10 @@ class AuthViewModel : ViewModel() {
     fun autoSignIn() = viewModelScope.launch(Dispatchers.IO) {
         mutableState.value = State.AuthLoading
         try {
-            val credentials = accountRepository.getCredentials() ?: return@launch
+            val credentials = accountRepository.getCredentials() ?: run {
+                mutableState.value = State.FailedAuthLoading(Exception("No stored credentials"))
+                return@launch
+            }
             val userName = credentials.username
             logDebug("doLogin: ${userName}")
             val error =
