@@ -201,7 +201,7 @@ class MoviesFragment : Fragment() {
                     state: RecyclerView.State
                 ) {
                     // Fit the column count to the current list width before laying out
-                    setSpanCount(maxColumns(binding.moviesMobileList.width))
+                    setSpanCount(maxColumns(binding.moviesMobileList.width).coerceAtLeast(1))
                     setSpanCount(getSpanCount())
                     super.onLayoutChildren(recycler, state)
                 }
