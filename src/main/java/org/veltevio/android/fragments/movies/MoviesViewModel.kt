@@ -23,8 +23,12 @@ class MoviesViewModel : ViewModel() {
             state.value = State.SuccessMoviesListLoading(movies, groupId.toInt())
             if (groupId != 0L) {
                 // Basic groups are additionally cached
-                movieRepository.getGroup(groupId)?.let {
-                    if (it.basic) FlamingoSDK.cacheMovieService?.getCacheMoviesByCategory(groupId)
+                try {
+                    movieRepository.getGroup(groupId)?.let {
+                        if (it.basic) FlamingoSDK.cacheMovieService?.getCacheMoviesByCategory(groupId)
+                    }
+                } catch (e: Exception) {
+                    // Failure is ignored
                 }
             }
         } catch (e: Exception) {
