@@ -27,7 +27,8 @@ internal class MovieFragmentOnViewCreatedClosure5x1(
                 fragment.showMovie(movieState.movie)
             }
 
-            is MovieViewModel.State.FailedMovieDetailLoading -> Unit
+            is MovieViewModel.State.FailedMovieDetailLoading ->
+                fragment.binding.isLoading.root.visibility = View.GONE
             is MovieViewModel.State.SuccessUpdateMovieDetailLoading -> {
                 fragment.binding.isLoading.root.visibility = View.GONE
                 fragment.showMovie(movieState.movie)
