@@ -139,6 +139,8 @@ class PlayerLiveFragment : Fragment() {
 
         qualitiesAdapter = PlayerQualityAdapter(mutableListOf(), this)
         livePlayerListAdapter = PlayerLiveListAdapter(mutableListOf(), this)
+        player?.removeListener(playerListener)
+        player?.release()
         player = createPlayer(requireContext())
 
         // Vinculando o player ao PlayerView
@@ -426,7 +428,7 @@ class PlayerLiveFragment : Fragment() {
         }
 
         // Add lifecycle-aware coroutine
-        retryInBufferJob = lifecycleScope.launch {
+        retryInBufferJob = lifecycleScope.launchWhenStarted {
             delay(8000)
             retryChannel()
         }
