@@ -273,6 +273,7 @@ class PlayerPlaybackFragment : Fragment() {
         requireBinding().root.requestFocus()
         
         // Inicializar o player com todas as configurações
+        exoPlayer?.release()
         exoPlayer = createPlayer(requireContext())
         
         initializeVideo()
@@ -452,7 +453,7 @@ class PlayerPlaybackFragment : Fragment() {
                 
                 // Estratégia simples de reconexão
                 exoPlayer?.prepare()
-                exoPlayer?.seekTo(0, 0)
+                exoPlayer?.seekTo(exoPlayer?.currentPosition ?: 0L)
                 exoPlayer?.play()
                 
                 lastPlayStartMillis = System.currentTimeMillis()
