@@ -249,7 +249,10 @@ class PlayerVodFragment : Fragment() {
                 binding.channelAlert.visibility = View.VISIBLE
                 player?.prepare()
                 player?.play()
-                binding.root.postDelayed({ inRetry = false }, 1000)
+                binding.root.postDelayed({
+                    inRetry = false
+                    player?.playerError?.let { onPlayerError(it) }
+                }, 1000)
             } else if (sourceIndex + 1 < sourceList.size) {
                 // the movie's next source
                 sourceIndex++
