@@ -102,4 +102,9 @@ class SearchChannelsGridAdapter(private var items: List<LiveTv>,
     override fun getItemCount(): Int {
         return items.size
     }
+
+    fun setItems(items: List<LiveTv>) {
+        this.items = items
+        notifyDataSetChanged()
+    }
 }

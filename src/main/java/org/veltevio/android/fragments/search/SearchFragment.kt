@@ -329,12 +329,16 @@ class SearchFragment : Fragment() {
     internal fun showSearchResults(result: SearchResult){
         searchMoviesAdapter.updateItems(result.movies)
         searchTvShowsAdapter.setItems(result.series!!)
+        result.liveTv?.let { searchChannelsAdapter.setItems(it) }
 
         binding!!.vodTabButton.apply {
             text = this@SearchFragment.context?.getString(R.string.search_movies_button, result.movies?.size)
         }
         binding!!.tvshowTabButton.apply {
             text = this@SearchFragment.context?.getString(R.string.search_tvshows_button, result.series?.size)
+        }
+        binding!!.channelTabButton.apply {
+            text = this@SearchFragment.context?.getString(R.string.search_channels_button, result.liveTv?.size)
         }
 
         if (result.movies?.size?.let { it > 0 } == true) {
