@@ -57,10 +57,14 @@ class TvShowViewModel : ViewModel() {
                     State.SuccessTvShowListLoading(tvShowList, groupId.toInt())
 
                 if (groupId == 0L) return@launch
-                val group = repository.getGroup(groupId)
-                if (group?.basic != true) return@launch
-                val cacheService = FlamingoSDK.cacheSerieService ?: return@launch
-                cacheService.getCacheSeriesByGroup(groupId)
+                try {
+                    val group = repository.getGroup(groupId)
+                    if (group?.basic != true) return@launch
+                    val cacheService = FlamingoSDK.cacheSerieService ?: return@launch
+                    cacheService.getCacheSeriesByGroup(groupId)
+                } catch (e: Exception) {
+                    Log.d("Serie", "Category [$groupId] cache ERROR: ${e.message}")
+                }
             } catch (e: Exception) {
                 Log.d("Serie", "Category [$groupId] ERROR: ${e.message}")
                 mutableState.value = State.FailedTvShowListLoading(e)
