@@ -186,6 +186,7 @@ class TvShowDetailFragment : Fragment() {
             binding.tvMovieStatus.visibility = View.GONE
         } else {
             binding.tvMovieStatus.text = "Status: ${serie?.status}"
+            binding.tvMovieStatus.visibility = View.VISIBLE
         }
 
 
