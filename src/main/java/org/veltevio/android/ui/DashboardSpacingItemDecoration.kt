@@ -52,7 +52,7 @@ class DashboardSpacingItemDecoration(
                 outRect.bottom = verticalOffset
             }
             if (horizontalSpacing >= 0) {
-                if (childPosition % (spanCount - 1) == 0) {
+                if (spanCount <= 1 || childPosition % spanCount == spanCount - 1) {
                     println("position 3: $childPosition => $itemCount")
                     outRect.right = horizontalOffset
                 }
