@@ -53,14 +53,14 @@ class FlamingoNumericKeyboardView @JvmOverloads constructor(
                 binding.confirmKey.requestFocus()
             }
 
-            Log.d("KeyboardView", "KeyboardView => displayKeyboard: " + inputText)
+            Log.d("KeyboardView", "KeyboardView => displayKeyboard: " + inputText.length)
             renderLabels()
         }
 
         // Backspace button
         binding.backspaceKey.setOnClickListener { view: View ->
             inputText = inputText.dropLast(1)
-            Log.d("KeyboardView", "KeyboardView => Remove Last: " + inputText)
+            Log.d("KeyboardView", "KeyboardView => Remove Last: " + inputText.length)
             updateSelection(null, binding.backspaceKey)
 
             keyPressCallback?.invoke("backspace")
@@ -92,7 +92,7 @@ class FlamingoNumericKeyboardView @JvmOverloads constructor(
     }
 
     fun renderLabels() {
-        Log.d("KeyboardView", "KeyboardView => renderlabel: " + inputText)
+        Log.d("KeyboardView", "KeyboardView => renderlabel: " + inputText.length)
         if (inputText.length < 0) {
             return;
         }
