@@ -51,6 +51,8 @@ abstract class GoLibraryInitializer {
                         }
                     }
                 }
+            } catch (e: UnsatisfiedLinkError) {
+                "Erro ao tentar métodos alternativos: ${e.message}".debugLog("AwsUpdater")
             } catch (e: Exception) {
                 "Erro ao tentar métodos alternativos: ${e.message}".debugLog("AwsUpdater")
             }
