@@ -1,6 +1,7 @@
 package org.veltevio.android
 
 import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.veltevio.android.activities.MainActivity
 import org.veltevio.android.ui.DialogExit
+import org.veltevio.android.utils.InAppUpdater
 import org.veltevio.android.utils.LibSDK
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.stubs.Stubs
@@ -47,6 +49,8 @@ class StartTest {
         start().until("the update check") { true }
         App.waitFor<Unit>(2_000) { null }
         assertNull(app!!.main.updateDialog)
+        Stubs.releaseVersion = "1.6"
+        assertNotNull(runBlocking { InAppUpdater.getReleaseUpdate() })
 
         Stubs.releaseVersion = "1.6.0"
         val updated = start()

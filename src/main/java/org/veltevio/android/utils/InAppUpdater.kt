@@ -58,7 +58,8 @@ object InAppUpdater {
     }
 
     fun String.parseVersion(): Int {
-        return this.replace(".", "").trim().toInt()
+        return (this.trim().split(".").map { it.trim().toInt() } + listOf(0, 0, 0))
+            .take(3).fold(0) { acc, n -> acc * 1000 + n }
     }
 
     fun installApk(context: Context, uri: Uri) {
