@@ -34,7 +34,7 @@ class LibSDK {
             try {
                 // Acessar lib.Lib força a inicialização da biblioteca nativa
                 Lib.a
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 started = false // Permite nova tentativa
 
                 if (!LibraryLoader.loadNativeLibrary(context, "libgojni.so")) {
