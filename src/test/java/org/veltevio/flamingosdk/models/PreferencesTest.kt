@@ -26,6 +26,7 @@ class PreferencesTest {
         assertEquals(MoviesMenuGroupPosition.TOP, FlamingoSDK.settings.movies.menuGroupPosition)
 
         FlamingoSDK.settings.movies.menuGroupPosition = MoviesMenuGroupPosition.LEFT
+        assertEquals(MoviesMenuGroupPosition.LEFT, FlamingoSDK.settings.movies.menuGroupPosition)
         // the delegate stores the value from a coroutine of its own
         val deadline = System.currentTimeMillis() + 10_000
         while (ObjectBox.profileSettings.count() == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
