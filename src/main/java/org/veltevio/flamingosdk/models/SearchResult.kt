@@ -18,5 +18,5 @@ data class SearchResult(
      * @return When true, all data is empty
      */
     val isEmpty: Boolean
-        get() = movies!!.isEmpty() && series!!.isEmpty() && liveTv!!.isEmpty() && programs!!.isEmpty()
+        get() = movies.isNullOrEmpty() && series.isNullOrEmpty() && liveTv.isNullOrEmpty() && programs.isNullOrEmpty()
 }
