@@ -16,8 +16,9 @@ class DashboardRepository {
 
     fun getDashboardContinueWatch(force: Boolean = false): List<DashboardRow> {
         if (FlamingoSDK.currentProfile == null) return cacheContinueWatch
-        // The cache is only rebuilt on a forced call while it is still empty
-        if(cacheContinueWatch.size > 0 || !force) return cacheContinueWatch
+        // The cache is rebuilt on every forced call
+        if (!force) return cacheContinueWatch
+        cacheContinueWatch.clear()
 
         ObjectBox.profileWatchedMovies.query(
             ProfileWatchedMovies_.profileId.equal(FlamingoSDK.currentProfile?.id ?: 0L)

@@ -68,5 +68,9 @@ class ProfileRepositoryTest {
         movie.watched.reset()
         assertEquals(listOf(1200 to 50.0), movie.watched.filter { it.profile.targetId == profile.id }.map { it.watchTime to it.progress })
         assertEquals(listOf(2L), DashboardRepository().getDashboardLine(0).map { it.id })
+
+        val dashboard = DashboardRepository().apply { getDashboardLine(0) }
+        FlamingoSDK.currentProfile = Profile(profileID = "p2").also { ObjectBox.profile.put(it) }
+        assertEquals(emptyList<Long>(), dashboard.getDashboardLine(0).map { it.id })
     }
 }
