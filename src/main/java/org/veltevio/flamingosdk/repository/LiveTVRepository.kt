@@ -59,7 +59,7 @@ class LiveTVRepository {
                     val notEmpty = group.channels.isNotEmpty()
                     when (FlamingoSDK.settings.liveTv.showAdults) {
                         true -> notEmpty
-                        else -> if (FlamingoSDK.currentProfile?.certification!! < 18) (notEmpty && group.adult != true) else notEmpty
+                        else -> if (FlamingoSDK.currentProfile?.certification?.let { it < 18 } != false) (notEmpty && group.adult != true) else notEmpty
                     }
                 }.toMutableList()
                 .also { list ->
