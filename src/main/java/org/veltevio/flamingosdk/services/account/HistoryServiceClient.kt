@@ -34,7 +34,7 @@ class HistoryServiceClient(private val channel: ManagedChannel) {
         parentId: String
     ): ProfileHistoryResponse.UpsertVod? = withContext(Dispatchers.IO) {
         val request = ProfileHistoryRequest.UpsertVod.newBuilder()
-            .setProfileId(FlamingoSDK.currentProfile?.profileID)
+            .setProfileId(FlamingoSDK.currentProfile?.profileID ?: "")
             .setVodId(vodId.toString())
             .setVodType(type)
             .setWatchTime(position)
