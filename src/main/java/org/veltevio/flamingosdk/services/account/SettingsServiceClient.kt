@@ -14,7 +14,7 @@ class SettingsServiceClient(private val channel: ManagedChannel) {
     suspend fun upSertSettings(key: String, value: String): ProfilePreferencesResponse.UpsertPreferences? =
         withContext(Dispatchers.IO) {
             val request = ProfilePreferencesRequest.UpsertPreferences.newBuilder()
-                .setProfileId(FlamingoSDK.currentProfile?.profileID)
+                .setProfileId(FlamingoSDK.currentProfile?.profileID ?: return@withContext null)
                 .setKey(key)
                 .setValue(value)
                 .build()
