@@ -46,7 +46,11 @@ class CacheSerieService(
                         continuation.resumeWithException(t)
                     }
                 }
-                override fun onCompleted() {}
+                override fun onCompleted() {
+                    if (!continuation.isCompleted) {
+                        continuation.resumeWithException(IllegalStateException("Stream completed without a value"))
+                    }
+                }
             }
 
             val requestObserver = asyncStub.getSeriesDetail(responseObserver)
