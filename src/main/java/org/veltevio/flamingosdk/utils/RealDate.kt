@@ -34,7 +34,7 @@ class RealDate(private val timeZone: String = "America/Sao_Paulo") {
             if (response.isSuccessful) {
                 response.body?.string()?.let {
                     val json = JSONObject(it)
-                    offsetFromDeviceTime = json.getLong("epoch") - System.currentTimeMillis()
+                    offsetFromDeviceTime = json.getLong("epoch") - System.currentTimeMillis() / 1000
                 }
             }
         } catch (e: Exception) {
