@@ -444,6 +444,9 @@ class CacheWorker(val DB: ObjectBox) {
                         )
                         fav.profile.targetId = FlamingoSDK.currentProfile!!.id
                         fav.movie.targetId = historyItem.vodId.toLong()
+                        fav.watchTime = historyItem.watchTime
+                        fav.progress = historyItem.progress
+                        fav.updatedAt = historyItem.updatedAt.seconds
                         DB.profileWatchedMovies.put(fav)
                     } catch (e:Exception) {
                         Log.e("CacheWorker", "Error processing movie history ${e.message} ")
@@ -464,6 +467,9 @@ class CacheWorker(val DB: ObjectBox) {
                         )
                         fav.profile.targetId = FlamingoSDK.currentProfile!!.id
                         fav.serie.targetId = historyItem.parentId.toLong()
+                        fav.watchTime = historyItem.watchTime
+                        fav.progress = historyItem.progress
+                        fav.updatedAt = historyItem.updatedAt.seconds
                         fav.episode.targetId = historyItem.vodId.toLong()
                         DB.profileWatchedSeries.put(fav)
                     } catch (e:Exception) {

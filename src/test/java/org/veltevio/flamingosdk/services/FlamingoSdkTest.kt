@@ -93,5 +93,9 @@ class FlamingoSdkTest {
         assertTrue(history.toString(), history.toString().contains("202"))
         val favourites = account.favorites!!.getFavorites().toString()
         assertTrue(favourites, favourites.contains("203") && !favourites.contains("104"))
+
+        account.histories!!.upsertVod(202, VodType.MOVIES, 900, 0.75, "")
+        account.histories!!.getHistory()
+        assertEquals(listOf(900 to 0.75), ObjectBox.profileWatchedMovies.all.map { it.watchTime to it.progress })
     }
 }
