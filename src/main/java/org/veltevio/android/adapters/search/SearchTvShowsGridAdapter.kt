@@ -49,6 +49,9 @@ class SearchTvShowsGridAdapter
                 view.isActivated = true
                 binding.moviePoster.isActivated = true
                 view.requestFocus()
+            } else {
+                view.isActivated = false
+                binding.moviePoster.isActivated = false
             }
 
             // Progreso temporada ------------------
