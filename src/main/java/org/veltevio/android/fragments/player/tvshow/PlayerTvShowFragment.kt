@@ -335,7 +335,10 @@ class PlayerTvShowFragment : Fragment() {
                 binding.channelAlert.visibility = View.VISIBLE
                 player?.prepare()
                 player?.play()
-                handler.postDelayed({ inRetry = false }, 1000)
+                handler.postDelayed({
+                    inRetry = false
+                    player?.playerError?.let { onPlayerError(it) }
+                }, 1000)
             } else {
                 binding.channelAlertText.text = requireContext().getString(R.string.channel_alert_text_problem_retry_last, playerRetryCount)
                 binding.channelAlert.visibility = View.VISIBLE
