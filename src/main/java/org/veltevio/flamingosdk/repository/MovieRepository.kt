@@ -20,7 +20,7 @@ class MovieRepository {
                 val notEmpty = group.movies.isNotEmpty()
                 when (FlamingoSDK.settings.liveTv.showAdults) {
                     true -> notEmpty
-                    else -> if (FlamingoSDK.currentProfile?.certification!! < 18) (notEmpty && !group.adult) else notEmpty
+                    else -> if (FlamingoSDK.currentProfile?.certification?.let { it < 18 } != false) (notEmpty && !group.adult) else notEmpty
                 }
             }.toMutableList()
             .also { list ->
