@@ -26,5 +26,8 @@ class CacheMovieServiceGetCacheMoviesDetailFlowResultResponseObserverClosure2x1x
     }
 
     override fun onCompleted() {
+        if (!continuation.isCompleted) {
+            continuation.resumeWithException(IllegalStateException("Stream completed without a value"))
+        }
     }
 }
