@@ -24,5 +24,8 @@ class CategoryResponseObserver(
      }
  }
  override fun onCompleted() {
+     if (continuation.isCompleted == false) {
+        continuation.resumeWithException(IllegalStateException("Stream completed without a value"))
+     }
  }
 }
