@@ -31,6 +31,8 @@ class SeriesCategoryListObserver(
     }
 
     override fun onCompleted() {
-        // No-op: the response is already emitted in `onNext`
+        if (!continuation.isCompleted) {
+            continuation.resumeWithException(IllegalStateException("Stream completed without a value"))
+        }
     }
 }
