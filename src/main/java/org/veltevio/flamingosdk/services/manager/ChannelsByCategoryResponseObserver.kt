@@ -22,6 +22,6 @@ class ChannelsByCategoryResponseObserver(
     }
 
     override fun onCompleted() {
-        // Sem ação necessária
+        if (!continuation.isCompleted) continuation.resumeWithException(IllegalStateException("Stream completed without a value"))
     }
 }
