@@ -16,7 +16,7 @@ class FavoritesServiceClient(private val channel: ManagedChannel) {
 
     suspend fun addChannelToFavorite(channelID: String) = withContext(Dispatchers.IO) {
         val request = ProfileFavoritesRequest.AddChannel.newBuilder()
-            .setProfileId(FlamingoSDK.currentProfile?.profileID)
+            .setProfileId(FlamingoSDK.currentProfile?.profileID ?: "")
             .setChannelId(channelID)
             .build()
         stub.addChannelToFavorite(request)
@@ -27,7 +27,7 @@ class FavoritesServiceClient(private val channel: ManagedChannel) {
         vodType: VodType
     ) = withContext(Dispatchers.IO) {
         val request = ProfileFavoritesRequest.AddVod.newBuilder()
-            .setProfileId(FlamingoSDK.currentProfile?.profileID)
+            .setProfileId(FlamingoSDK.currentProfile?.profileID ?: "")
             .setVodId(vodID.toString())
             .setVodType(vodType)
             .build()
@@ -52,7 +52,7 @@ class FavoritesServiceClient(private val channel: ManagedChannel) {
         channelID: Long
     ) = withContext(Dispatchers.IO) {
         val request = ProfileFavoritesRequest.RemoveChannel.newBuilder()
-            .setProfileId(FlamingoSDK.currentProfile?.profileID)
+            .setProfileId(FlamingoSDK.currentProfile?.profileID ?: "")
             .setChannelId(channelID.toString())
             .build()
         stub.removeChannelFromFavorites(request)
@@ -63,7 +63,7 @@ class FavoritesServiceClient(private val channel: ManagedChannel) {
         vodType: VodType
     ) = withContext(Dispatchers.IO) {
         val request = ProfileFavoritesRequest.RemoveVod.newBuilder()
-            .setProfileId(FlamingoSDK.currentProfile?.profileID)
+            .setProfileId(FlamingoSDK.currentProfile?.profileID ?: "")
             .setVodId(vodID)
             .setVodType(vodType)
             .build()
