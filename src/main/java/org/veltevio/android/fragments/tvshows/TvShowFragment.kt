@@ -122,7 +122,7 @@ class TvShowFragment : Fragment() {
             layoutManager = object : GridLayoutManager(context, 6, GridLayoutManager.VERTICAL, false) {
                 override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
                     // spanCount here is the layout manager's own span count
-                    spanCount = calculateColumns(binding.tvShowsMobile.width)
+                    spanCount = calculateColumns(binding.tvShowsMobile.width).coerceAtLeast(1)
                     setSpanCount(spanCount)
                     super.onLayoutChildren(recycler, state)
                 }
