@@ -51,7 +51,7 @@ class SerieRepository {
         val query = ObjectBox.serieGroups.query().order(SerieGroup_.sid).build()
         val immutableList = query.find()
         val filteredAndTransformedList = immutableList.filter { movieGroup ->
-            if (FlamingoSDK.settings.liveTv.showAdults || FlamingoSDK.currentProfile?.certification!! >= 18) {
+            if (FlamingoSDK.settings.liveTv.showAdults || FlamingoSDK.currentProfile?.certification?.let { it >= 18 } == true) {
                 movieGroup.series.isNotEmpty()
             } else {
                 movieGroup.series.isNotEmpty() && !movieGroup.adult
