@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Stand-in art (#17): the app's own images are not in this repository, so each drawable that the code or a layout
+"""Stand-in art: the app's own images are not in this repository, so each drawable that the code or a layout
 uses is one solid shape here, of the size that its view needs and in a colour of its own on the dark theme (light
 text stays readable on all of them). Writes src/main/res/drawable/*.xml, gives the image views and buttons of the
 layouts that show nothing (no image, text or background, and none set by the code) a shape or a word, and draws

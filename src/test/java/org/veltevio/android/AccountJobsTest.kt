@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.db.ObjectBox
 
-/** Sign in, trial sign-up, profiles and log out (#7), from the launcher against the stand-ins. */
+/** Sign in, trial sign-up, profiles and log out, from the launcher against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @get:Rule val tmp = TemporaryFolder()

@@ -24,8 +24,8 @@ import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.LiveTvEpg
 import org.veltevio.flamingosdk.repository.DashboardRepository
 
-/** Dashboard, continue watching, live TV, EPG, live favourites, live and catch-up playback (#8), from the launcher
- *  against the stand-ins, on the TV layout (and live TV on a phone's, #13). */
+/** Dashboard, continue watching, live TV, EPG, live favourites, live and catch-up playback, from the launcher
+ *  against the stand-ins, on the TV layout (and live TV on a phone's). */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule val tmp = TemporaryFolder()

@@ -26,7 +26,7 @@ import org.veltevio.proto.account.v1.ProfilePreferencesRequest
 import org.veltevio.proto.account.v1.ProfilePreferencesServiceGrpcKt
 import org.veltevio.stubs.Stubs
 
-/** Search, layout options, PIN change and cache clearing (#10), from the launcher against the stand-ins. */
+/** Search, layout options, PIN change and cache clearing, from the launcher against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class SearchSettingsJobsTest {
     @get:Rule val tmp = TemporaryFolder()

@@ -21,7 +21,7 @@ import org.veltevio.android.utils.LibSDK
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.stubs.Stubs
 
-/** The start and the shell's jobs (#6), from the launcher against the stand-ins. */
+/** The start and the shell's jobs, from the launcher against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule val tmp = TemporaryFolder()

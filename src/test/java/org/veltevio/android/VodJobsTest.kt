@@ -28,7 +28,7 @@ import org.veltevio.android.adapters.tvshow.TvShowSeasonsAdapter
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.db.ObjectBox
 
-/** Movies, TV shows and their players (#9), from the launcher against the stand-ins, on a TV (and on a phone, #13). */
+/** Movies, TV shows and their players, from the launcher against the stand-ins, on a TV (and on a phone). */
 @RunWith(RobolectricTestRunner::class)
 class VodJobsTest {
     @get:Rule val tmp = TemporaryFolder()
