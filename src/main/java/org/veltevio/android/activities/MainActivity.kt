@@ -509,23 +509,23 @@ class MainActivity : FragmentActivity() {
     }
 
     private fun loadbannerCountDown() {
-        var rootWidht: Int = 0
+        var rootWidth: Int = 0
         var navMainWidth: Int = 0
         binding.navMain.post {
             binding.navMain.refresh()
             binding.navMainFragment.postDelayed({
-                rootWidht = binding.root.width
+                rootWidth = binding.root.width
                 navMainWidth =
                     binding.navMain.width
                 binding.navMain.refresh()
                 if (navMainWidth != 0) {
-                    "Root: $rootWidht - NavMain: $navMainWidth".logInfo()
+                    "Root: $rootWidth - NavMain: $navMainWidth".logInfo()
                     "navMainFragment: ${binding.navMainFragment.width}".logInfo()
-                    "result: ${rootWidht - navMainWidth}".logInfo()
-                    frameFixedSize = rootWidht - navMainWidth
+                    "result: ${rootWidth - navMainWidth}".logInfo()
+                    frameFixedSize = rootWidth - navMainWidth
                     frameAreaFixed()
                 } else {
-                    "Root: $rootWidht - NavMain: $navMainWidth".logInfo()
+                    "Root: $rootWidth - NavMain: $navMainWidth".logInfo()
                 }
             }, 500)
         }

@@ -23,8 +23,8 @@ fun Long.formatEpochSeconds(format: String): String {
         .format(calendar.time)
 }
 
-fun getCertificateIcon(certificaton: String): Int =
-    when (certificaton) {
+fun getCertificateIcon(certification: String): Int =
+    when (certification) {
         "10" -> R.drawable.certificate_10
         "12" -> R.drawable.certificate_12
         "14" -> R.drawable.certificate_14

@@ -1,7 +1,7 @@
 package org.veltevio.flamingosdk.models
 
 class SettingsPlayerPreferences(
-    var degfaultQuality: String,
+    var defaultQuality: String,
     var barHideMs: Int,
     var captionTextSize: Float,
     var showThumbsNavigation: Boolean,

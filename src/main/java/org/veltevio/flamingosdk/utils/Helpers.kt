@@ -1,7 +1,7 @@
 package org.veltevio.flamingosdk.utils
 
-fun formatCertification(certificaton: String): CertKey {
-    return when (certificaton) {
+fun formatCertification(certification: String): CertKey {
+    return when (certification) {
         "NR" -> CertKey.PLUS_L
         "NC-17" -> CertKey.PLUS_18
         "R" -> CertKey.PLUS_16

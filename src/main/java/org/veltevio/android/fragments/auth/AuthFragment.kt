@@ -91,7 +91,7 @@ class AuthFragment : Fragment() {
         if (FlamingoSDK.account.getCredentials() != null) {
             viewModel.autoSignIn()
         } else if (FlamingoSDK.account.getOption("first_installation") == null) {
-            DialogDeviceType(requireContext()) { viewModel.signUptrial() }.show()
+            DialogDeviceType(requireContext()) { viewModel.signUpTrial() }.show()
         } else {
             _binding.usernameInput.requestFocus()
         }

@@ -105,7 +105,7 @@ class AuthViewModel : ViewModel() {
         }
     }
 
-    fun signUptrial() = viewModelScope.launch(Dispatchers.IO) {
+    fun signUpTrial() = viewModelScope.launch(Dispatchers.IO) {
         mutableState.value = State.AuthSignUpLoading
         try {
             FlamingoSDK.profile.removeAll()

@@ -594,12 +594,12 @@ class PlayerLiveFragment : Fragment() {
 
             3 -> {
                 playerRetryCount = 0
-                changeChannelFaildToNext()
+                changeChannelFailedToNext()
             }
 
             else -> {
                 playerRetryCount = 0
-                changeChannelFaildToNext()
+                changeChannelFailedToNext()
 
             }
         }
@@ -608,8 +608,8 @@ class PlayerLiveFragment : Fragment() {
         displayVideo(liveTvUrl)
     }
 
-    private fun changeChannelFaildToNext() {
-        Timber.d("changeChannelFaildToNext => ${qualitiesAdapter.items.size}")
+    private fun changeChannelFailedToNext() {
+        Timber.d("changeChannelFailedToNext => ${qualitiesAdapter.items.size}")
         val playerQualityAdapterItems = qualitiesAdapter.items
         val currentQualityIndex =
             playerQualityAdapterItems.indexOfFirst { liveTvUrl.contains(it.url) }
@@ -623,7 +623,7 @@ class PlayerLiveFragment : Fragment() {
         }
 
         playerQualitySelected = null
-        Timber.d("changeChannelFaildToNext: $qualitiesList")
+        Timber.d("changeChannelFailedToNext: $qualitiesList")
         qualitiesAdapter.updateItems(qualitiesList)
         binding.channelAlertText.text =
             requireContext().getString(
