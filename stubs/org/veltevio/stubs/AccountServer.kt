@@ -133,12 +133,12 @@ class AccountServer(private val data: StubData) {
             return AuthResponse.SignUp.newBuilder().setToken(token(acc.id, acc.id)).setAccount(acc.toProto()).build()
         }
 
-        override suspend fun signInProfile(profile: AuthRequest.SignInProfile): AuthResponse.SignInProfile {
+        override suspend fun signInProfile(request: AuthRequest.SignInProfile): AuthResponse.SignInProfile {
             val fail = { e: String -> AuthResponse.SignInProfile.newBuilder().setError(e).build() }
             val claims = Tokens.verify(currentCoroutineContext()[Caller]?.token ?: "") ?: return fail("unauthorized")
-            val p = profiles[profile.profileId] ?: return fail("profile not found")
+            val p = profiles[request.profileId] ?: return fail("profile not found")
             if (owner[p.id] != claims["acc"].asString) return fail("unauthorized")
-            if (p.pin.isNotEmpty() && p.pin != profile.pinCode) return fail("invalid pin")
+            if (p.pin.isNotEmpty() && p.pin != request.pinCode) return fail("invalid pin")
             return AuthResponse.SignInProfile.newBuilder().setToken(token(p.id, owner[p.id]!!)).setProfile(p.toProto()).build()
         }
     }

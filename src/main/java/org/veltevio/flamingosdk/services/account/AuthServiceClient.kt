@@ -95,8 +95,8 @@ class AuthServiceClient(private val channel: ManagedChannel){
         return@withContext null
     }
 
-    suspend fun signInProfile(username: String, password: String): Profile? = withContext(Dispatchers.IO) {
-        signInProfileCoroutine(username, password, this@AuthServiceClient)
+    suspend fun signInProfile(profileId: String, pinCode: String): Profile? = withContext(Dispatchers.IO) {
+        signInProfileCoroutine(profileId, pinCode, this@AuthServiceClient)
     }
 
     suspend fun signOut(): Error? = withContext(Dispatchers.IO) {
