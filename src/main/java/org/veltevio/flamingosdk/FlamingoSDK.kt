@@ -81,9 +81,9 @@ class FlamingoSDK {
 
         private suspend fun connectToAvailableServer(resolve: DnsResolve?, port: Int): ManagedChannel {
             resolve?.let {
-                for (host in resolve.addresses!!) {
+                for (host in resolve.addresses) {
                     try {
-                        if (checkServerAvailable(host ?: "", port)) {
+                        if (checkServerAvailable(host, port)) {
                             return ManagedChannelBuilder.forAddress(host, port).usePlaintext()
                                 .intercept(AccountInterceptor())
                                 .maxInboundMessageSize(1024 * 1024 * 100)

@@ -74,7 +74,7 @@ class CacheWorker(val DB: ObjectBox) {
                         day = getDate(it.startTime.seconds),
                         startTime = it.startTime.seconds,
                         endTime = it.endTime.seconds,
-                        url = if (it.url != "") it.url.toString() else ""
+                        url = if (it.url != "") it.url else ""
                     )
                 )
             }
@@ -504,7 +504,7 @@ class CacheWorker(val DB: ObjectBox) {
         obj.backdrop = response.backdrop
         obj.year =  response.year
         obj.duration =  response.duration
-        obj.tmdbRating =  response.tmdbRating.toFloat()
+        obj.tmdbRating =  response.tmdbRating
         obj.sources =  ArrayList<String>()
         response.sourcesList.map {
             obj.sources.add(it.url)
@@ -549,7 +549,7 @@ class CacheWorker(val DB: ObjectBox) {
         obj.year =  response.year
         obj.duration =  response.duration
         obj.genres =  response.genresList.joinToString(", ")
-        obj.tmdbRating =  response.tmdbRating.toFloat()
+        obj.tmdbRating =  response.tmdbRating
         obj.overview = response.overview
         obj.certification = response.certification
         obj.status = response.status

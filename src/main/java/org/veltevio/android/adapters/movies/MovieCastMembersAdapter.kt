@@ -14,7 +14,6 @@ import org.veltevio.android.utils.GlideApp
 import org.veltevio.android.utils.UserPreferences
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.MovieCast
-import org.veltevio.flamingosdk.models.VodPerson
 
 class MovieCastMembersAdapter(
     private var items: List<MovieCast>,
@@ -82,7 +81,7 @@ class MovieCastMembersAdapter(
                 GlideApp.with(fragment)
                     .load(
                         UserPreferences.getImageUrl(
-                            UserPreferences.ImageSource.castProfile, (item.person.target as VodPerson).profilePath
+                            UserPreferences.ImageSource.castProfile, item.person.target.profilePath
                         )
                     )
                     .placeholder(R.drawable.ico_basic_user_profile_grey)
@@ -93,7 +92,7 @@ class MovieCastMembersAdapter(
             } catch (e: Exception) {
                 // a failed profile image load keeps the placeholder
             }
-            binding.castMemberName.text = (item.person.target as VodPerson).name
+            binding.castMemberName.text = item.person.target.name
 
 
         }

@@ -29,10 +29,10 @@ class PlayerAudioListAdapter(private var items: List<AudioTrack>,
 
             if (vodFragment != null) {
                 binding.root.isActivated =
-                    (vodFragment!!.audioIndexSelected == item.id)
+                    (vodFragment.audioIndexSelected == item.id)
             } else if (tvShowFragment != null) {
                 binding.root.isActivated =
-                    (tvShowFragment!!.audioIndexSelected == item.id)
+                    (tvShowFragment.audioIndexSelected == item.id)
             }
             if (binding.root.isActivated) {
                 binding.playerAudioIcon.visibility = View.VISIBLE
@@ -43,9 +43,9 @@ class PlayerAudioListAdapter(private var items: List<AudioTrack>,
             layout.setOnClickListener {
                 Log.d("Info", "getMovies Clicked on ${item.title}")
                 if (vodFragment != null) {
-                    vodFragment!!.selectAudioTrack(item.id)
+                    vodFragment.selectAudioTrack(item.id)
                 } else if (tvShowFragment != null) {
-                    tvShowFragment!!.selectAudioTrack(item.id)
+                    tvShowFragment.selectAudioTrack(item.id)
                 }
 
                 layout.post {

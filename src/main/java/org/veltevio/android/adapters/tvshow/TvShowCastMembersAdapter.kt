@@ -14,7 +14,6 @@ import org.veltevio.android.fragments.tvshows.tvshow.TvShowDetailFragment
 import org.veltevio.android.utils.GlideApp
 import org.veltevio.android.utils.UserPreferences
 import org.veltevio.flamingosdk.models.SerieCast
-import org.veltevio.flamingosdk.models.VodPerson
 
 class TvShowCastMembersAdapter
     (
@@ -59,7 +58,7 @@ class TvShowCastMembersAdapter
                     UserPreferences
                     .getImageUrl(
                     UserPreferences.ImageSource.castProfile,
-                    (item.person.target as VodPerson).profilePath
+                    item.person.target.profilePath
                 )
                 )
                     .placeholder(R.drawable.ico_basic_user_profile_grey)
@@ -72,7 +71,7 @@ class TvShowCastMembersAdapter
             } catch (e: Exception) {
                 Log.e("Sam", "Error loading image: ${e.message}")
             }
-            binding.castMemberName.text = (item.person.target as VodPerson).name
+            binding.castMemberName.text = item.person.target.name
             view.setOnKeyListener { _, keyCode, keyEvent ->
                 if (keyEvent.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     fragment.binding.scrollMovieDetail.fullScroll(View.FOCUS_UP)

@@ -164,7 +164,7 @@ class DashboardFragment : Fragment() {
                     State.ContentLoading -> Log.i("DashboardFragment", "Loading content")
                     is State.SuccessContentDetail -> {
                         "Content: ${state.content}"
-                        showRow(state.content!!)
+                        showRow(state.content)
                     }
                 }
             }

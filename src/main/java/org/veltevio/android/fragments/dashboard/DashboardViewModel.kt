@@ -34,7 +34,7 @@ class DashboardViewModel : ViewModel() {
         data class SuccessContentDetail(val content: DashboardRow) : State()
     }
 
-    val state = mutableState as Flow<State>
+    val state: Flow<State> = mutableState
 
     fun loadDashboard(): Job =
         viewModelScope.launch(Dispatchers.IO) {

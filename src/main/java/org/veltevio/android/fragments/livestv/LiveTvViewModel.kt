@@ -40,7 +40,7 @@ class LiveTvViewModel : ViewModel() {
         data class LiveTvChannelsFailed(val error: Exception) : State()
     }
 
-    val state = mutableState as Flow<State>
+    val state: Flow<State> = mutableState
 
     fun loadCategories(): Job =
         viewModelScope.launch(Dispatchers.IO) {

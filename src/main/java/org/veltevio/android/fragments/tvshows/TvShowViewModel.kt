@@ -44,7 +44,7 @@ class TvShowViewModel : ViewModel() {
         data object TvShowAddFavoriteSuccess : State()
     }
 
-    val stateFlow = mutableState as Flow<State>
+    val stateFlow: Flow<State> = mutableState
 
     fun loadTvShowByCategoryId(groupId: Long): Job =
         viewModelScope.launch(Dispatchers.IO) {

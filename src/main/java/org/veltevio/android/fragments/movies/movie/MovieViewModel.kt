@@ -34,7 +34,7 @@ class MovieViewModel : ViewModel() {
             mutableState.value = State.SuccessMovieDetailLoading(movie)
             // refresh through the cache service when the detail is missing, undated or older than a week
             if (movie?.updatedAt == null || movie.updatedAt == 0L || movie.updatedAt < (System.currentTimeMillis() - 604800000)) {
-                val movieDetail = FlamingoSDK.cacheMovieService?.getCacheMoviesDetail(movieId.toLong())
+                val movieDetail = FlamingoSDK.cacheMovieService?.getCacheMoviesDetail(movieId)
                 mutableState.value = State.SuccessUpdateMovieDetailLoading(movieDetail)
             }
         } catch (error: Exception) {
