@@ -50,8 +50,7 @@ class LibraryDownloaderService(private val context: Context) {
      */
     private suspend fun getRequiredLibraryVersion(serverVersionCode: String): String {
         val libraryVersionMap = fetchCompatibilityMap()
-        val requiredVersion = libraryVersionMap[serverVersionCode] ?: "1.0.0"
-        return requiredVersion
+        return libraryVersionMap[serverVersionCode] ?: "1.0.0"
     }
 
     /**

@@ -23,9 +23,7 @@ suspend fun LibraryDownloaderService.getFileSize(url: String): Long = withContex
         }
 
         val contentLength = response.header("Content-Length")
-        val size = contentLength?.toLongOrNull() ?: -1L
-
-        return@withContext size
+        return@withContext contentLength?.toLongOrNull() ?: -1L
 
     } catch (e: Exception) {
         return@withContext -1L

@@ -50,11 +50,9 @@ fun FragmentActivity.getCurrentFragment(): Fragment {
                 .findFragmentById(R.id.nav_main_fragment)
                 as NavHostFragment
         "getCurrentFragment: $this".debugLog("OBSS")
-        val fragment: Fragment =
-            navHostFragment.childFragmentManager
+        return navHostFragment.childFragmentManager
                 .getFragments()
                 .first()
-        return fragment
 
         // for other cases
     } else {
@@ -63,11 +61,9 @@ fun FragmentActivity.getCurrentFragment(): Fragment {
                 .findFragmentById(R.id.nav_main_fragment)
                 as NavHostFragment
         "getCurrentFragment: $this".debugLog("OBSS")
-        val fragment: Fragment =
-            navHostFragment.childFragmentManager
+        return navHostFragment.childFragmentManager
                 .getFragments()
                 .first()
-        return fragment
     }
 }
 

@@ -97,8 +97,7 @@ class DashboardRepository {
 
     fun getDashboardLine(line: Long): List<DashboardRow> {
         if (line == 0L) {
-            val continueWatch = getDashboardContinueWatch(true)
-            return continueWatch
+            return getDashboardContinueWatch(true)
         } else {
             return ObjectBox.dashboardRow.query(
                 DashboardRow_.lineId.equal((line))

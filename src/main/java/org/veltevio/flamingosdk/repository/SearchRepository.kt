@@ -27,8 +27,7 @@ class SearchRepository {
     }
 
     fun searchMovie(query: String): MutableList<Movie> {
-        val movies = ObjectBox.movies.query(Movie_.title.contains(query, QueryBuilder.StringOrder.CASE_INSENSITIVE).and(Movie_.adult.equal(false))).orderDesc(Movie_.id).build().find(0, 1000)
-        return movies
+        return ObjectBox.movies.query(Movie_.title.contains(query, QueryBuilder.StringOrder.CASE_INSENSITIVE).and(Movie_.adult.equal(false))).orderDesc(Movie_.id).build().find(0, 1000)
 
     }
 
@@ -39,10 +38,9 @@ class SearchRepository {
     }
 
     fun searchSerie(query: String): MutableList<Serie>{
-        val series = ObjectBox.series.query(Serie_.title.contains(query,QueryBuilder.StringOrder.CASE_INSENSITIVE)
+        return ObjectBox.series.query(Serie_.title.contains(query,QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .and(Serie_.adult.equal(false)))
             .orderDesc(Serie_.id).build().find(0, 1000)
-        return series
 
     }
 }

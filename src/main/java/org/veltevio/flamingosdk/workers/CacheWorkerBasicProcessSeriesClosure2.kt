@@ -80,7 +80,7 @@ internal class CacheWorkerBasicProcessSeriesClosure2(
             series.add(serie)
         }
 
-        val result = basic.DB.boxStore.callInTx {
+        return basic.DB.boxStore.callInTx {
             basic.DB.series.put(series)
 
             System.err.println("UPSERT ${series.size} series")
@@ -94,6 +94,5 @@ internal class CacheWorkerBasicProcessSeriesClosure2(
                 Serie_.groupId.equal(categoryID)
             ).build().find()
         }
-        return result
     }
 }

@@ -233,9 +233,7 @@ class LiveTvFragment : Fragment() {
     fun openPlayback(channel: LiveTv?, program: LiveTvEpg) {
         fromPlayback = true
 
-        val findNavController = findNavController()
-
-        findNavController.navigate(
+        findNavController().navigate(
             LiveTvFragmentDirections.actionLiveTvToPlayerPlayback(
                 channelId = channel!!.id.toInt(),
                 programId = program.id.toInt()

@@ -42,12 +42,7 @@ class CacheLiveService(private val channel: ManagedChannel) {
     }.catch(CacheLiveServiceGetLiveChannelsFlowClosure3())
 
     private fun mapCategoryToModel(category: LiveTVCategory): LiveTvGroup {
-        val id = category.id
-        val sid = category.sid
-        val name = category.name
-        val adult = category.adult
-
-        return LiveTvGroup(id.toLong(), sid, name, adult)
+        return LiveTvGroup(category.id.toLong(), category.sid, category.name, category.adult)
     }
 
     suspend fun getCacheLiveChannels(): Int {
@@ -57,9 +52,7 @@ class CacheLiveService(private val channel: ManagedChannel) {
             getLiveChannelsFlow().first().fold(
                 onSuccess = { channels ->
                     withContext(IO) {
-                        val cacheLiveTVResp = channels
-
-                        CacheWorkerBasic(ObjectBox).processLiveTV(cacheLiveTVResp.livesList)
+                        CacheWorkerBasic(ObjectBox).processLiveTV(channels.livesList)
                     }
 
                     res = 1

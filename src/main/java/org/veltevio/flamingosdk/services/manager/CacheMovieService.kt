@@ -24,7 +24,7 @@ class CacheMovieService(private val channel: ManagedChannel) {
     internal val asyncStub: MovieServiceGrpc.MovieServiceStub = MovieServiceGrpc.newStub(channel).withCompression("gzip")
     suspend fun getCacheMovieGroups(): Int {
         return try {
-            val res = getMovieGroupsFlow().first().fold(
+            getMovieGroupsFlow().first().fold(
                 onSuccess = { response ->
                     val groups = response.categoriesList.map { mapCategoryToModel(it) }
 
@@ -38,7 +38,6 @@ class CacheMovieService(private val channel: ManagedChannel) {
                     0
                 }
             )
-            res
         } catch (e: Exception) {
             0
         }

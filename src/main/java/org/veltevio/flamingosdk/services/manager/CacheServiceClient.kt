@@ -47,15 +47,13 @@ class CacheServiceClient(
         withContext(Dispatchers.IO) {
             val req = GetCacheMoviesDetailReq.newBuilder()
                 .build()
-            val res = cacheStub.getCacheMoviesDetail(req)
-            res
+            cacheStub.getCacheMoviesDetail(req)
         }
 
     suspend fun getCacheSeriesDetail(planId: String): GetCacheSeriesDetailRes =
         withContext(Dispatchers.IO) {
             val req = GetCacheSeriesDetailReq.newBuilder()
                 .build()
-            val res = cacheStub.getCacheSeriesDetail(req)
-            res
+            cacheStub.getCacheSeriesDetail(req)
         }
 }

@@ -248,8 +248,7 @@ class PlayerLiveFragment : Fragment() {
         } else {
             FlamingoSDK.localServer + videoSource
         }
-        val mediaSource = buildMediaSource(videoUrl)
-        player?.setMediaSource(mediaSource)
+        player?.setMediaSource(buildMediaSource(videoUrl))
         player?.prepare()
         liveTvUrl = videoUrl
         Timber.d("displayVideo: $videoSource")

@@ -76,15 +76,13 @@ class PlayerPlaybackFragment : Fragment() {
             .setConnectTimeoutMs(60000)
             .setReadTimeoutMs(60000)
         
-        val mediaSource = if (videoUri.toString().contains("m3u8")) {
+        return if (videoUri.toString().contains("m3u8")) {
             HlsMediaSource.Factory(httpDataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(videoUri))
         } else {
             ProgressiveMediaSource.Factory(httpDataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(videoUri))
         }
-        
-        return mediaSource
     }
     
     /**
