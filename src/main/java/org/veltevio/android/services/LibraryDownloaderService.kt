@@ -227,7 +227,7 @@ class LibraryDownloaderService(private val context: Context) {
      */
     private fun calculateChunks(fileSize: Long): List<Chunk> {
         val chunkCount = when {
-            fileSize > 2 * 1024 * 1024 -> 4  // 4 chunks para arquivos acima de 2MB
+            fileSize > 2 * 1024 * 1024 -> CHUNK_COUNT  // 4 chunks para arquivos acima de 2MB
             else -> (fileSize / CHUNK_SIZE_MIN).toInt().coerceAtLeast(1)
         }
         

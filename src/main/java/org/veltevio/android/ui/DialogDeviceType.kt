@@ -3,6 +3,7 @@ package org.veltevio.android.ui
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import org.veltevio.android.databinding.DialogDeviceTypeBinding
 import org.veltevio.flamingosdk.FlamingoSDK
 
@@ -18,7 +19,7 @@ class DialogDeviceType(context: Context, private val onDeviceSelected: (String) 
         binding.btnDeviceTv.setOnClickListener { selectTvDevice() }
         binding.btnDeviceMobile.setOnClickListener { selectMobileDevice() }
 
-        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.55).toInt(), -2)
+        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.55).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
 
         binding.btnDeviceTv.requestFocus()
     }

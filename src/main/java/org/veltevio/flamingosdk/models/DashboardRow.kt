@@ -6,6 +6,7 @@ import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
 import io.objectbox.relation.ToOne
 import kotlin.jvm.Transient
+import org.veltevio.flamingosdk.enums.VodType
 
 @Entity
 data class DashboardRow(
@@ -34,6 +35,6 @@ data class DashboardRow(
     ) {
     var line: ToOne<DashboardLine> = ToOne(this, DashboardRow_.line)
 
-    fun hasMovie() = type == 0
-    fun hasSeries() = type == 1
+    fun hasMovie() = type == VodType.MOVIE.ordinal
+    fun hasSeries() = type == VodType.SERIES.ordinal
 }

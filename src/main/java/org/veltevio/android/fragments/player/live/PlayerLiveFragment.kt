@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -32,6 +33,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.session.MediaSession
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Priority
 import kotlinx.coroutines.Dispatchers
@@ -395,7 +397,7 @@ class PlayerLiveFragment : Fragment() {
 
         // Set a listener to handle touch events
         binding.player.setOnTouchListener { _, event ->
-            if (event.action == 0) {
+            if (event.action == MotionEvent.ACTION_DOWN) {
                 binding.player.showController()
             }
             false
@@ -403,7 +405,7 @@ class PlayerLiveFragment : Fragment() {
 
         val subtitleView = binding.player.getSubtitleView()
         if (subtitleView != null) {
-            subtitleView.setFractionalTextSize(UserPreferences.subtitleSizeScale * 0.0533f)
+            subtitleView.setFractionalTextSize(UserPreferences.subtitleSizeScale * SubtitleView.DEFAULT_TEXT_SIZE_FRACTION)
             subtitleView.setStyle(UserPreferences.subtitleStyle)
         }
     }
