@@ -12,10 +12,10 @@ public abstract class SubtitleParsing {
   public static void prepare(SubtitleParser parser) {
   }
 
-  public static Subtitle parseSubtitle(SubtitleParser parser, byte[] data, int dataLength, int size) {
+  public static Subtitle parseSubtitle(SubtitleParser parser, byte[] data, int offset, int length) {
     ImmutableList.Builder<CuesWithTiming> subtitles =  ImmutableList.builder();
     SubtitleParser.OutputOptions outputOptions = SubtitleParser.OutputOptions.allCues();
-    parser.parse(data, dataLength, size, outputOptions, subtitles::add);
+    parser.parse(data, offset, length, outputOptions, subtitles::add);
     return new CuesWithTimingSubtitle(subtitles.build());
   }
 }

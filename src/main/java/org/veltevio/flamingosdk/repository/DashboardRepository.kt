@@ -105,7 +105,7 @@ class DashboardRepository {
         }
     }
 
-    fun getDashboardRow(line: Long): DashboardRow? = ObjectBox.dashboardRow.get(line)
+    fun getDashboardRow(id: Long): DashboardRow? = ObjectBox.dashboardRow.get(id)
 
     fun getDashboardLines(): List<DashboardLine> {
         var lines = ObjectBox.dashboardLine.query().order(DashboardLine_.sid).build().find()

@@ -50,11 +50,11 @@ class SerieRepository {
     fun getGroups(): MutableList<SerieGroup> {
         val query = ObjectBox.serieGroups.query().order(SerieGroup_.sid).build()
         val immutableList = query.find()
-        val filteredAndTransformedList = immutableList.filter { movieGroup ->
+        val filteredAndTransformedList = immutableList.filter { serieGroup ->
             if (FlamingoSDK.settings.liveTv.showAdults || FlamingoSDK.currentProfile?.certification?.let { it >= 18 } == true) {
-                movieGroup.series.isNotEmpty()
+                serieGroup.series.isNotEmpty()
             } else {
-                movieGroup.series.isNotEmpty() && !movieGroup.adult
+                serieGroup.series.isNotEmpty() && !serieGroup.adult
             }
         }.toMutableList()
 

@@ -107,18 +107,18 @@ class CacheWorker(val DB: ObjectBox) {
         val qualities = mutableListOf<LiveTvQuality>()
         tv.listsList.map {
             val group = DB.liveTvGroups[it.id.toLong()]
-            it.livesList.map { tv ->
+            it.livesList.map { live ->
                 val model =  LiveTv(
-                    id = tv.id.toLong(),
-                    sid = tv.sid,
-                    name = tv.name,
-                    logo = tv.logo,
-                    epgId =  tv.epgId,
-                    status = tv.status.number,
+                    id = live.id.toLong(),
+                    sid = live.sid,
+                    name = live.name,
+                    logo = live.logo,
+                    epgId =  live.epgId,
+                    status = live.status.number,
                     adult = group.adult?:false
                 )
                 model.group.targetId = it.id.toLong()
-                tv.qualitiesList.map{ quality ->
+                live.qualitiesList.map{ quality ->
                     val qualityModel = LiveTvQuality(
                         id = quality.id.toLong(),
                         sid = quality.sid,
@@ -126,7 +126,7 @@ class CacheWorker(val DB: ObjectBox) {
                         url = quality.url,
                         status = quality.status.number,
                     )
-                    qualityModel.liveTv.targetId = tv.id.toLong()
+                    qualityModel.liveTv.targetId = live.id.toLong()
                     qualities.add(qualityModel)
                 }
                 tvList.add(model)
@@ -436,18 +436,18 @@ class CacheWorker(val DB: ObjectBox) {
                                 .and(ProfileWatchedMovies_.profileId.equal(FlamingoSDK.currentProfile!!.id))
                         ).build().findFirst()
                         val movieWatched = DB.movies[historyItem.vodId.toLong()]
-                        val fav = existing ?: ProfileWatchedMovies(
+                        val watched = existing ?: ProfileWatchedMovies(
                             adult = if (movieWatched != null) movieWatched.adult else false,
                             watchTime = historyItem.watchTime,
                             progress = historyItem.progress,
                             updatedAt = historyItem.updatedAt.seconds
                         )
-                        fav.profile.targetId = FlamingoSDK.currentProfile!!.id
-                        fav.movie.targetId = historyItem.vodId.toLong()
-                        fav.watchTime = historyItem.watchTime
-                        fav.progress = historyItem.progress
-                        fav.updatedAt = historyItem.updatedAt.seconds
-                        DB.profileWatchedMovies.put(fav)
+                        watched.profile.targetId = FlamingoSDK.currentProfile!!.id
+                        watched.movie.targetId = historyItem.vodId.toLong()
+                        watched.watchTime = historyItem.watchTime
+                        watched.progress = historyItem.progress
+                        watched.updatedAt = historyItem.updatedAt.seconds
+                        DB.profileWatchedMovies.put(watched)
                     } catch (e:Exception) {
                         Log.e("CacheWorker", "Error processing movie history ${e.message} ")
                     }
@@ -459,19 +459,19 @@ class CacheWorker(val DB: ObjectBox) {
                                 .and(ProfileWatchedSeries_.profileId.equal(FlamingoSDK.currentProfile!!.id))
                         ).build().findFirst()
                         val serieWatched = DB.series[historyItem.parentId.toLong()]
-                        val fav = existing ?: ProfileWatchedSeries(
+                        val watched = existing ?: ProfileWatchedSeries(
                             adult = if (serieWatched != null) serieWatched.adult else false,
                             watchTime = historyItem.watchTime,
                             progress = historyItem.progress,
                             updatedAt = historyItem.updatedAt.seconds
                         )
-                        fav.profile.targetId = FlamingoSDK.currentProfile!!.id
-                        fav.serie.targetId = historyItem.parentId.toLong()
-                        fav.watchTime = historyItem.watchTime
-                        fav.progress = historyItem.progress
-                        fav.updatedAt = historyItem.updatedAt.seconds
-                        fav.episode.targetId = historyItem.vodId.toLong()
-                        DB.profileWatchedSeries.put(fav)
+                        watched.profile.targetId = FlamingoSDK.currentProfile!!.id
+                        watched.serie.targetId = historyItem.parentId.toLong()
+                        watched.watchTime = historyItem.watchTime
+                        watched.progress = historyItem.progress
+                        watched.updatedAt = historyItem.updatedAt.seconds
+                        watched.episode.targetId = historyItem.vodId.toLong()
+                        DB.profileWatchedSeries.put(watched)
                     } catch (e:Exception) {
                         Log.e("CacheWorker", "Error processing serie history ${e.message}")
                     }
@@ -584,14 +584,14 @@ class CacheWorker(val DB: ObjectBox) {
             }
         }
         response.recommendationsList.map {
-            val serie = SerieRecomendation(
+            val recommendation = SerieRecomendation(
                 id = it.id.toLong(),
                 title = it.title,
                 poster = it.poster,
                 tmdbRating = it.tmdbRating
             )
-            serie.serie.targetId = response.id.toLong()
-            DB.serieRecomendations.put(serie)
+            recommendation.serie.targetId = response.id.toLong()
+            DB.serieRecomendations.put(recommendation)
         }
         response.castsList.map(){
             val castPerson = DB.serieCasts.query(
