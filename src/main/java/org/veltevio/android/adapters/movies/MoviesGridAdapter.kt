@@ -21,7 +21,7 @@ import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.Movie
 import org.veltevio.flamingosdk.models.MoviesMenuGroupPosition
 
-class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragment: MoviesFragment, private var columns: Int) : RecyclerView.Adapter<MoviesGridAdapter.MoviesGridViewHolder>() {
+class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragment: MoviesFragment, private var groupId: Int) : RecyclerView.Adapter<MoviesGridAdapter.MoviesGridViewHolder>() {
 
 	inner class MoviesGridViewHolder(val binding: MovieCategoryGridBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -82,7 +82,7 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 			if (finalMarker != null) {
 				holder.binding.icMovieFavorite.visibility = GONE
 				adapter.fragment.viewModel.removeFavoriteMovie(movie)
-				if (adapter.columns == 0) {
+				if (adapter.groupId == 0) {
 					adapter.items.removeAt(holder.bindingAdapterPosition)
 					adapter.notifyItemRemoved(holder.bindingAdapterPosition)
 					adapter.notifyItemRangeChanged(holder.bindingAdapterPosition, adapter.items.size)
@@ -181,9 +181,9 @@ class MoviesGridAdapter(private var items: MutableList<Movie>, private val fragm
 		holder.bind(items[position])
 	}
 
-	fun updateItems(newItems: MutableList<Movie>, dynamicColumns: Int) {
+	fun updateItems(newItems: MutableList<Movie>, groupId: Int) {
 		items = newItems
-		columns = dynamicColumns
+		this.groupId = groupId
 		notifyDataSetChanged()
 	}
 

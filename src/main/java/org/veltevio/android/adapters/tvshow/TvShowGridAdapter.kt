@@ -24,7 +24,7 @@ import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.MoviesMenuGroupPosition
 import org.veltevio.flamingosdk.models.Serie
 
-class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragment, var spanCount: Int) :
+class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragment, var groupId: Int) :
     RecyclerView.Adapter<TvShowGridAdapter.TvShowGridViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -41,9 +41,9 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
         return TvShowGridViewHolder(binding)
     }
 
-    fun updateItems(newItems: MutableList<Serie>, spanCount: Int) {
+    fun updateItems(newItems: MutableList<Serie>, groupId: Int) {
         items = newItems
-        this.spanCount = spanCount
+        this.groupId = groupId
         notifyDataSetChanged()
     }
 
@@ -140,7 +140,7 @@ class TvShowGridAdapter(var items: MutableList<Serie>, val fragment: TvShowFragm
                 )
                 holder.binding.movieFavoriteIcon.visibility = View.GONE
                 adapter.fragment.viewModel.removeFavoriteTvShow(item)
-                if (adapter.spanCount == 0) {
+                if (adapter.groupId == 0) {
                     adapter.items.removeAt(holder.bindingAdapterPosition)
                     adapter.notifyItemRemoved(holder.bindingAdapterPosition)
                     adapter.notifyItemRangeChanged(holder.bindingAdapterPosition, adapter.items.size)
