@@ -29,7 +29,7 @@ class LiveTvEpgAdapter(
     private var currentEpg: LiveTvEpg? = null
     private var currentDayIndex: Int = -1
     private var dayHeaders = ArrayList<String>()
-    private var nowMillis = EpgFunctions.getCurrentEpochSeconds()
+    private var nowSeconds = EpgFunctions.getCurrentEpochSeconds()
     private var programsByDay = LinkedHashMap<Int, MutableList<LiveTvEpg>>()
     private lateinit var groupView: View
     private lateinit var childView: View
@@ -54,7 +54,7 @@ class LiveTvEpgAdapter(
         programsByDay = LinkedHashMap()
         this.currentEpg = null
         this.timeOffset = 0.0
-        nowMillis = EpgFunctions.getCurrentEpochSeconds()
+        nowSeconds = EpgFunctions.getCurrentEpochSeconds()
         pendingIndex = 0
         pendingChildIndex = -1
         expandedGroup = -1
@@ -130,9 +130,9 @@ class LiveTvEpgAdapter(
             if (publishIcon != null) publishIcon.visibility = View.VISIBLE
         }
 
-        if (nowMillis > program.endTime) {
+        if (nowSeconds > program.endTime) {
             progressBar.visibility = View.GONE
-        } else if (nowMillis < program.startTime) {
+        } else if (nowSeconds < program.startTime) {
             progressBar.visibility = View.GONE
 
             val publishIcon = childView.findViewById<LinearLayout>(R.id.live_epg_icon_playback)
@@ -173,7 +173,7 @@ class LiveTvEpgAdapter(
                         return@setOnClickListener
                     }
 
-                    if(program.endTime  < nowMillis) {
+                    if(program.endTime  < nowSeconds) {
                         selectedGroup = groupPosition
                         activeChildPosition = childPosition
 
@@ -205,9 +205,9 @@ class LiveTvEpgAdapter(
                             }
 
                             KeyEvent.KEYCODE_DPAD_LEFT -> {
-                                val btnBack =
+                                val channelList =
                                     fragment.binding.vgvChannelsLive
-                                btnBack.requestFocus()
+                                channelList.requestFocus()
                                 true
                             }
 
@@ -326,9 +326,9 @@ class LiveTvEpgAdapter(
                             }
 
                             KeyEvent.KEYCODE_DPAD_LEFT -> {
-                                val btnBack =
+                                val channelList =
                                     fragment.binding.vgvChannelsLive
-                                btnBack.requestFocus()
+                                channelList.requestFocus()
                                 true
                             }
 
