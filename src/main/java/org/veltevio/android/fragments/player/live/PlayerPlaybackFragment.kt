@@ -154,20 +154,20 @@ class PlayerPlaybackFragment : Fragment() {
         } catch (_: Exception) {}
 
         try{
-            val program: MutableMap<String, Any?> = LinkedHashMap()
+            val status: MutableMap<String, Any?> = LinkedHashMap()
             val info: MutableMap<String?, Any?> = LinkedHashMap()
 
             info["loginAt"] = FlamingoSDK.account.getAccount().lastLogin
             info["channelId"] = liveChannel.id
             info["channelName"] = liveChannel.name
-            info["programAt"] = this.program.startTime
-            info["programName"] = this.program.name
+            info["programAt"] = program.startTime
+            info["programName"] = program.name
             info["playbackAt"] = RealDate().time().toString()
 
-            program["info"] = info
-            program["channel"] = "playback"
+            status["info"] = info
+            status["channel"] = "playback"
 
-            Status.send(FlamingoSDK.account.getAccount().username, program)
+            Status.send(FlamingoSDK.account.getAccount().username, status)
         }catch (_: Exception) {}
         reloading = true
 
