@@ -20,7 +20,7 @@ import org.veltevio.flamingosdk.models.DashboardRow
 class DashboardRowsAdapter(
     private val fragment: DashboardFragment,
     private val rows: List<DashboardRow>,
-    private val position: Int
+    private val rowIndex: Int
 ) : RecyclerView.Adapter<DashboardRowsAdapter.DashboardRowsViewHolder>() {
 
     inner class DashboardRowsViewHolder(val binding: DashboardRowContentBinding) :
@@ -86,7 +86,7 @@ class DashboardRowsAdapter(
             val holder = this
 
             binding.root.apply {
-                if (fragment.rowIndex == this@DashboardRowsAdapter.position && fragment.columnIndex == item.id.toInt()) {
+                if (fragment.rowIndex == this@DashboardRowsAdapter.rowIndex && fragment.columnIndex == item.id.toInt()) {
                     "bindContent SelectedDefault: ${item.title} => ${fragment.columnIndex} == ${item.id}"
 
                     binding.root.postDelayed({
@@ -105,7 +105,7 @@ class DashboardRowsAdapter(
                 setOnClickListener {
                     "Clicked on ${item.title}"
 
-                    fragment.rowIndex = this@DashboardRowsAdapter.position
+                    fragment.rowIndex = this@DashboardRowsAdapter.rowIndex
 
                     fragment.columnIndex = item.id.toInt()
 
