@@ -18,9 +18,9 @@ import org.veltevio.flamingosdk.models.LiveTv
 
 class SearchChannelsGridAdapter(private var items: List<LiveTv>,
                                 private val fragment: SearchFragment
-) : RecyclerView.Adapter<SearchChannelsGridAdapter.SearchMoviesGridViewHolder>() {
+) : RecyclerView.Adapter<SearchChannelsGridAdapter.SearchChannelsGridViewHolder>() {
 
-    inner class SearchMoviesGridViewHolder(val binding: SearchGridVodItemBinding)
+    inner class SearchChannelsGridViewHolder(val binding: SearchGridVodItemBinding)
         : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: LiveTv) {
             val layout = binding.root
@@ -87,14 +87,14 @@ class SearchChannelsGridAdapter(private var items: List<LiveTv>,
             }
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchMoviesGridViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchChannelsGridViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = SearchGridVodItemBinding.inflate(inflater, parent, false)
 
-        return SearchMoviesGridViewHolder(binding)
+        return SearchChannelsGridViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: SearchMoviesGridViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: SearchChannelsGridViewHolder, position: Int) {
         val item = items[position]
         holder.bind(item)
     }
