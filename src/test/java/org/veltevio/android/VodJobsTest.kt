@@ -18,10 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.veltevio.android.activities.MainActivity
 import org.veltevio.android.adapters.movies.MovieCastMembersAdapter
 import org.veltevio.android.adapters.movies.MovieRecomendationsAdapter
-import org.veltevio.android.adapters.movies.MoviesCategoriesdapter
+import org.veltevio.android.adapters.movies.MoviesCategoriesAdapter
 import org.veltevio.android.adapters.movies.MoviesGridAdapter
 import org.veltevio.android.adapters.player.PlayerAudioListAdapter
-import org.veltevio.android.adapters.tvshow.TvShowCategoriesdapter
+import org.veltevio.android.adapters.tvshow.TvShowCategoriesAdapter
 import org.veltevio.android.adapters.tvshow.TvShowEpisodesAdapter
 import org.veltevio.android.adapters.tvshow.TvShowGridAdapter
 import org.veltevio.android.adapters.tvshow.TvShowSeasonsAdapter
@@ -71,12 +71,12 @@ class VodJobsTest {
 
     private fun openMovies(group: String) {
         open(R.id.movies)
-        item<MoviesCategoriesdapter>(R.id.movie_category_name, group).performClick()
+        item<MoviesCategoriesAdapter>(R.id.movie_category_name, group).performClick()
     }
 
     private fun openShows() {
         open(R.id.tvShows)
-        item<TvShowCategoriesdapter>(R.id.tv_show_category_name, "Crime").performClick()
+        item<TvShowCategoriesAdapter>(R.id.tv_show_category_name, "Crime").performClick()
     }
 
     private fun player(): PlayerView? = app.fragment().view?.findViewById(R.id.pv_player)

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.veltevio.android.R
-import org.veltevio.android.adapters.movies.MoviesCategoriesVerticaldapter
-import org.veltevio.android.adapters.movies.MoviesCategoriesdapter
+import org.veltevio.android.adapters.movies.MoviesCategoriesVerticalAdapter
+import org.veltevio.android.adapters.movies.MoviesCategoriesAdapter
 import org.veltevio.android.adapters.movies.MoviesGridAdapter
 import org.veltevio.android.databinding.FragmentMoviesBinding
 import org.veltevio.android.databinding.MovieCategoryGridBinding
@@ -32,8 +32,8 @@ class MoviesFragment : Fragment() {
     private var _binding: FragmentMoviesBinding? = null
     internal val binding get() = _binding!!
 
-    private lateinit var categoriesdapter: MoviesCategoriesdapter
-    private lateinit var categoriesAdapterVertical: MoviesCategoriesVerticaldapter
+    private lateinit var categoriesAdapter: MoviesCategoriesAdapter
+    private lateinit var categoriesAdapterVertical: MoviesCategoriesVerticalAdapter
 
     var gridAdapter: MoviesGridAdapter?=null
     private lateinit var layoutManager: GridLayoutManager
@@ -131,8 +131,8 @@ class MoviesFragment : Fragment() {
     private fun initializeMovies() {
         Log.d(TAG, "initializeMovies: ${gridAdapter?.itemCount}")
         if (gridAdapter == null || gridAdapter!!.itemCount <= 0) {
-            categoriesdapter = MoviesCategoriesdapter(mutableListOf(), this)
-            categoriesAdapterVertical = MoviesCategoriesVerticaldapter(mutableListOf(), this)
+            categoriesAdapter = MoviesCategoriesAdapter(mutableListOf(), this)
+            categoriesAdapterVertical = MoviesCategoriesVerticalAdapter(mutableListOf(), this)
             gridAdapter = MoviesGridAdapter(mutableListOf(), this, -1)
             viewModel.loadMoviesCategories()
             binding.root.requestFocus()
@@ -147,7 +147,7 @@ class MoviesFragment : Fragment() {
                 binding.moviesGrid.setItemSpacing(10)
             } else {
                 binding.categoriesMoviesGrid.visibility = View.VISIBLE
-                binding.categoriesMoviesGrid.adapter = categoriesdapter
+                binding.categoriesMoviesGrid.adapter = categoriesAdapter
                 binding.categoriesMoviesGrid.setItemSpacing(10)
             }
 
@@ -192,7 +192,7 @@ class MoviesFragment : Fragment() {
             } else {
                 binding.categoriesMoviesMobileList.visibility = View.VISIBLE
                 binding.categoriesMoviesMobileList.addItemDecoration(DashboardSpacingItemDecoration(14, 0, true))
-                binding.categoriesMoviesMobileList.adapter = categoriesdapter
+                binding.categoriesMoviesMobileList.adapter = categoriesAdapter
             }
 
             layoutManager = object : GridLayoutManager(context, 6, RecyclerView.VERTICAL, false) {
@@ -225,7 +225,7 @@ class MoviesFragment : Fragment() {
                     binding.moviesGrid.scrollToPosition(selectedGroupPosition)
                 }, 100)
             } else {
-                categoriesdapter.updateItems(this.groups)
+                categoriesAdapter.updateItems(this.groups)
                 binding.categoriesMoviesGrid.setSelectedPosition(selectedGroupPosition)
                 binding.categoriesMoviesGrid.postDelayed({
                     binding.categoriesMoviesGrid.scrollToPosition(selectedGroupPosition)

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.veltevio.android.R
-import org.veltevio.android.adapters.tvshow.TvShowCategoriesVerticaldapter
-import org.veltevio.android.adapters.tvshow.TvShowCategoriesdapter
+import org.veltevio.android.adapters.tvshow.TvShowCategoriesVerticalAdapter
+import org.veltevio.android.adapters.tvshow.TvShowCategoriesAdapter
 import org.veltevio.android.adapters.tvshow.TvShowGridAdapter
 import org.veltevio.android.databinding.FragmentTvShowBinding
 import org.veltevio.android.databinding.TvShowCategoryGridBinding
@@ -30,8 +30,8 @@ import org.veltevio.flamingosdk.models.SerieGroup
 class TvShowFragment : Fragment() {
     private var _binding: FragmentTvShowBinding? = null
     val binding get() = _binding!!
-    private lateinit var categoriesAdapter: TvShowCategoriesdapter
-    private lateinit var categoriesAdapterVertical: TvShowCategoriesVerticaldapter
+    private lateinit var categoriesAdapter: TvShowCategoriesAdapter
+    private lateinit var categoriesAdapterVertical: TvShowCategoriesVerticalAdapter
     var gridAdapter: TvShowGridAdapter? = null
     private var layoutManager: GridLayoutManager? = null
     val viewModel: TvShowViewModel by viewModels()
@@ -43,8 +43,8 @@ class TvShowFragment : Fragment() {
     fun initialize() {
         Log.d("TvShowFragment", "initializeTvShows: ${gridAdapter?.itemCount}")
         if (gridAdapter == null || gridAdapter!!.itemCount <= 0) {
-            categoriesAdapter = TvShowCategoriesdapter(mutableListOf(), this)
-            categoriesAdapterVertical = TvShowCategoriesVerticaldapter(mutableListOf(), this)
+            categoriesAdapter = TvShowCategoriesAdapter(mutableListOf(), this)
+            categoriesAdapterVertical = TvShowCategoriesVerticalAdapter(mutableListOf(), this)
             gridAdapter = TvShowGridAdapter(mutableListOf(), this, 0)
             viewModel.loadTvShowCategories()
             binding.root.requestFocus()

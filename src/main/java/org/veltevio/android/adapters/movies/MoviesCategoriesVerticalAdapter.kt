@@ -15,8 +15,8 @@ import org.veltevio.android.utils.asFragmentActivity
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.MovieGroup
 
-class MoviesCategoriesVerticaldapter(private var categories: List<MovieGroup>, private val fragment: MoviesFragment) :
-    RecyclerView.Adapter<MoviesCategoriesVerticaldapter.MoviesCategoriesViewHolder>() {
+class MoviesCategoriesVerticalAdapter(private var categories: List<MovieGroup>, private val fragment: MoviesFragment) :
+    RecyclerView.Adapter<MoviesCategoriesVerticalAdapter.MoviesCategoriesViewHolder>() {
     var keyboard: DialogNumericKeyboard?=null
     inner class MoviesCategoriesViewHolder(private val binding: MovieVerticalCategoryItemBinding) : RecyclerView.ViewHolder (binding.root) {
         fun bind(item: MovieGroup) {

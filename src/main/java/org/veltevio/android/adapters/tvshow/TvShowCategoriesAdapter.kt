@@ -13,8 +13,8 @@ import org.veltevio.android.utils.asFragmentActivity
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.SerieGroup
 
-class TvShowCategoriesdapter(private var items: List<SerieGroup>, private val fragment: TvShowFragment) :
-    RecyclerView.Adapter<TvShowCategoriesdapter.TvShowCategoriesViewHolder>() {
+class TvShowCategoriesAdapter(private var items: List<SerieGroup>, private val fragment: TvShowFragment) :
+    RecyclerView.Adapter<TvShowCategoriesAdapter.TvShowCategoriesViewHolder>() {
 
     var keyboard: DialogNumericKeyboard? = null
 

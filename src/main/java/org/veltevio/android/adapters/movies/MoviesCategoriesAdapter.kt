@@ -16,14 +16,14 @@ import org.veltevio.android.utils.asFragmentActivity
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.MovieGroup
 
-class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fragment: MoviesFragment) : RecyclerView.Adapter<MoviesCategoriesdapter.MoviesCategoriesViewHolder>() {
+class MoviesCategoriesAdapter(private var items: List<MovieGroup>, private val fragment: MoviesFragment) : RecyclerView.Adapter<MoviesCategoriesAdapter.MoviesCategoriesViewHolder>() {
 
 	var keyboard: DialogNumericKeyboard? = null
 
 	inner class MoviesCategoriesViewHolder(val binding: MovieCategoryItemBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 
-		private fun onItemClick(group: MovieGroup, categories: MoviesCategoriesdapter, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, view: View) {
+		private fun onItemClick(group: MovieGroup, categories: MoviesCategoriesAdapter, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, view: View) {
 			if (group.adult) {
 				val context = categories.fragment.requireContext()
 				categories.keyboard = DialogNumericKeyboard(context)
@@ -41,7 +41,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 			}
 		}
 
-		private fun onPinVerified(categories: MoviesCategoriesdapter, group: MovieGroup, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, result: Boolean) {
+		private fun onPinVerified(categories: MoviesCategoriesAdapter, group: MovieGroup, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, result: Boolean) {
 			when (result) {
 
 				false -> categories.fragment.loadMoviesForGroup(-1L)
@@ -63,7 +63,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 			holder.bindingAdapter?.notifyDataSetChanged()
 		}
 
-		private fun onItemKey(holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, categories: MoviesCategoriesdapter, view: View, keyCode: Int, event: KeyEvent ) : Boolean {
+		private fun onItemKey(holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, categories: MoviesCategoriesAdapter, view: View, keyCode: Int, event: KeyEvent ) : Boolean {
 			if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event!!.action == KeyEvent.ACTION_DOWN) {
 				if (holder.bindingAdapterPosition == 0) {
 					val menu = layout.context.asFragmentActivity().findViewById<View>(R.id.nav_main)
@@ -85,7 +85,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 			return false // Allow default handling for other keys
 		}
 
-		private fun focusGrid(categories: MoviesCategoriesdapter) {
+		private fun focusGrid(categories: MoviesCategoriesAdapter) {
 			categories.fragment.binding.moviesGrid2.requestFocus()
 		}
 
@@ -94,7 +94,7 @@ class MoviesCategoriesdapter(private var items: List<MovieGroup>, private val fr
 			binding.categoryName.text = item.name
 
 			val layout = binding.root
-			val categories = this@MoviesCategoriesdapter
+			val categories = this@MoviesCategoriesAdapter
 
 			if (!FlamingoSDK.isTv) {
 				binding.root.isFocusableInTouchMode = false

@@ -13,8 +13,8 @@ import org.veltevio.android.utils.asFragmentActivity
 import org.veltevio.flamingosdk.FlamingoSDK
 import org.veltevio.flamingosdk.models.SerieGroup
 
-class TvShowCategoriesVerticaldapter(private var items: List<SerieGroup>, private val fragment: TvShowFragment) :
-    RecyclerView.Adapter<TvShowCategoriesVerticaldapter.TvShowCategoriesViewHolder>() {
+class TvShowCategoriesVerticalAdapter(private var items: List<SerieGroup>, private val fragment: TvShowFragment) :
+    RecyclerView.Adapter<TvShowCategoriesVerticalAdapter.TvShowCategoriesViewHolder>() {
 
     var keyboard: DialogNumericKeyboard? = null
 
