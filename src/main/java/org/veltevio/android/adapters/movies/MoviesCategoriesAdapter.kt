@@ -23,32 +23,32 @@ class MoviesCategoriesAdapter(private var items: List<MovieGroup>, private val f
 	inner class MoviesCategoriesViewHolder(val binding: MovieCategoryItemBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 
-		private fun onItemClick(group: MovieGroup, categories: MoviesCategoriesAdapter, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, view: View) {
+		private fun onItemClick(group: MovieGroup, adapter: MoviesCategoriesAdapter, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, view: View) {
 			if (group.adult) {
-				val context = categories.fragment.requireContext()
-				categories.keyboard = DialogNumericKeyboard(context)
-				val keyboard = categories.keyboard!!
+				val context = adapter.fragment.requireContext()
+				adapter.keyboard = DialogNumericKeyboard(context)
+				val keyboard = adapter.keyboard!!
 				keyboard.configurePin(FlamingoSDK.security.pin) { result ->
-					onPinVerified(categories, group, holder, layout, result)
+					onPinVerified(adapter, group, holder, layout, result)
 				}
-				categories.keyboard?.show()
+				adapter.keyboard?.show()
 			} else {
-				categories.fragment.hasPendingFocus = true
-				categories.fragment.loadMoviesForGroup(group.id)
-				categories.fragment.selectedGroupPosition = holder.bindingAdapterPosition
+				adapter.fragment.hasPendingFocus = true
+				adapter.fragment.loadMoviesForGroup(group.id)
+				adapter.fragment.selectedGroupPosition = holder.bindingAdapterPosition
 				layout.post { refreshAdapterPost(holder) }
 				layout.isActivated = true
 			}
 		}
 
-		private fun onPinVerified(categories: MoviesCategoriesAdapter, group: MovieGroup, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, result: Boolean) {
+		private fun onPinVerified(adapter: MoviesCategoriesAdapter, group: MovieGroup, holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, result: Boolean) {
 			when (result) {
 
-				false -> categories.fragment.loadMoviesForGroup(-1L)
+				false -> adapter.fragment.loadMoviesForGroup(-1L)
 
 				true -> {
-					categories.fragment.loadMoviesForGroup(group.id)
-					categories.fragment.selectedGroupPosition = holder.bindingAdapterPosition
+					adapter.fragment.loadMoviesForGroup(group.id)
+					adapter.fragment.selectedGroupPosition = holder.bindingAdapterPosition
 					layout.post { refreshAdapter(holder) }
 					layout.isActivated = true
 				}
@@ -63,8 +63,8 @@ class MoviesCategoriesAdapter(private var items: List<MovieGroup>, private val f
 			holder.bindingAdapter?.notifyDataSetChanged()
 		}
 
-		private fun onItemKey(holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, categories: MoviesCategoriesAdapter, view: View, keyCode: Int, event: KeyEvent ) : Boolean {
-			if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event!!.action == KeyEvent.ACTION_DOWN) {
+		private fun onItemKey(holder: MoviesCategoriesViewHolder, layout: ConstraintLayout, adapter: MoviesCategoriesAdapter, view: View, keyCode: Int, event: KeyEvent ) : Boolean {
+			if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.action == KeyEvent.ACTION_DOWN) {
 				if (holder.bindingAdapterPosition == 0) {
 					val menu = layout.context.asFragmentActivity().findViewById<View>(R.id.nav_main)
 					menu?.requestFocus()
@@ -74,19 +74,19 @@ class MoviesCategoriesAdapter(private var items: List<MovieGroup>, private val f
 				}
 			}
 
-			if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && event!!.action == KeyEvent.ACTION_DOWN) {
-				if (categories.fragment.gridAdapter?.getItemCount()!! > 0) {
+			if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && event.action == KeyEvent.ACTION_DOWN) {
+				if (adapter.fragment.gridAdapter?.getItemCount()!! > 0) {
 					// Post focus request to the grid
-					categories.fragment.binding.moviesGrid2.post { focusGrid(categories) }
+					adapter.fragment.binding.moviesGrid2.post { focusGrid(adapter) }
 				}
-				return categories.fragment.gridAdapter?.getItemCount()!! <= 0 // Consume event only if the grid is empty
+				return adapter.fragment.gridAdapter?.getItemCount()!! <= 0 // Consume event only if the grid is empty
 			}
 			
 			return false // Allow default handling for other keys
 		}
 
-		private fun focusGrid(categories: MoviesCategoriesAdapter) {
-			categories.fragment.binding.moviesGrid2.requestFocus()
+		private fun focusGrid(adapter: MoviesCategoriesAdapter) {
+			adapter.fragment.binding.moviesGrid2.requestFocus()
 		}
 
 		fun bind(item: MovieGroup) {
@@ -94,20 +94,20 @@ class MoviesCategoriesAdapter(private var items: List<MovieGroup>, private val f
 			binding.categoryName.text = item.name
 
 			val layout = binding.root
-			val categories = this@MoviesCategoriesAdapter
+			val adapter = this@MoviesCategoriesAdapter
 
 			if (!FlamingoSDK.isTv) {
 				binding.root.isFocusableInTouchMode = false
 				binding.root.isFocusable = false
 			}
 
-			layout.isActivated = categories.fragment.selectedGroupPosition == bindingAdapterPosition
+			layout.isActivated = adapter.fragment.selectedGroupPosition == bindingAdapterPosition
 
 			if (item.adult) binding.lockIcon.visibility = VISIBLE
 			else binding.lockIcon.visibility = GONE
 
-			layout.setOnClickListener { view -> onItemClick(item, categories, this, layout, view!!) }
-			layout.setOnKeyListener { view, keyCode, event -> onItemKey(this, layout, categories, view!!, keyCode, event!!) }
+			layout.setOnClickListener { view -> onItemClick(item, adapter, this, layout, view!!) }
+			layout.setOnKeyListener { view, keyCode, event -> onItemKey(this, layout, adapter, view!!, keyCode, event!!) }
 		}
 	}
 
