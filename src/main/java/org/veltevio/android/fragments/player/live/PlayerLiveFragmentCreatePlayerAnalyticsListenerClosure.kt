@@ -96,13 +96,13 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
 
     override fun onAudioDecoderInitialized(
         eventTime: AnalyticsListener.EventTime,
-        videoCodecName: String,
+        decoderName: String,
         initializedTimestampMs: Long,
         initializationDurationMs: Long
     ) {
         super.onAudioDecoderInitialized(
             eventTime,
-            videoCodecName,
+            decoderName,
             initializedTimestampMs,
             initializationDurationMs
         )
@@ -143,20 +143,20 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
 
     override fun onPlaybackSuppressionReasonChanged(
         eventTime: AnalyticsListener.EventTime,
-        videoCodecName: Int
+        playbackSuppressionReason: Int
     ) {
-        super.onPlaybackSuppressionReasonChanged(eventTime, videoCodecName)
+        super.onPlaybackSuppressionReasonChanged(eventTime, playbackSuppressionReason)
     }
 
-    override fun onVideoFrameProcessingOffset(eventTime: AnalyticsListener.EventTime, positionMs: Long, totalBufferedDurationMs: Int) {
-        super.onVideoFrameProcessingOffset(eventTime, positionMs, totalBufferedDurationMs)
+    override fun onVideoFrameProcessingOffset(eventTime: AnalyticsListener.EventTime, totalProcessingOffsetUs: Long, frameCount: Int) {
+        super.onVideoFrameProcessingOffset(eventTime, totalProcessingOffsetUs, frameCount)
     }
 
     override fun onVideoCodecError(
         eventTime: AnalyticsListener.EventTime,
-        videoCodecName: Exception
+        videoCodecError: Exception
     ) {
-        super.onVideoCodecError(eventTime, videoCodecName)
+        super.onVideoCodecError(eventTime, videoCodecError)
     }
 
     override fun onVideoEnabled(eventTime: AnalyticsListener.EventTime, videoDecoderCounters: DecoderCounters) {
@@ -191,16 +191,16 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
     }
 
-    override fun onEvents(eventTime: Player, events: AnalyticsListener.Events) {
-        super.onEvents(eventTime, events)
+    override fun onEvents(player: Player, events: AnalyticsListener.Events) {
+        super.onEvents(player, events)
     }
 
     override fun onIsLoadingChanged(eventTime: AnalyticsListener.EventTime, loading: Boolean) {
         super.onIsLoadingChanged(eventTime, loading)
     }
 
-    override fun onDeviceInfoChanged(eventTime: AnalyticsListener.EventTime, isTunneling: DeviceInfo) {
-        super.onDeviceInfoChanged(eventTime, isTunneling)
+    override fun onDeviceInfoChanged(eventTime: AnalyticsListener.EventTime, deviceInfo: DeviceInfo) {
+        super.onDeviceInfoChanged(eventTime, deviceInfo)
     }
 
     override fun onAudioTrackInitialized(eventTime: AnalyticsListener.EventTime, audioTrackConfig: AudioSink.AudioTrackConfig) {
@@ -211,19 +211,19 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onDrmKeysRemoved(eventTime)
     }
 
-    override fun onPlaybackParametersChanged(eventTime: AnalyticsListener.EventTime, audioTrackConfig: PlaybackParameters) {
-        super.onPlaybackParametersChanged(eventTime, audioTrackConfig)
+    override fun onPlaybackParametersChanged(eventTime: AnalyticsListener.EventTime, playbackParameters: PlaybackParameters) {
+        super.onPlaybackParametersChanged(eventTime, playbackParameters)
     }
 
     override fun onPlaylistMetadataChanged(
         eventTime: AnalyticsListener.EventTime,
-        videoFormat: MediaMetadata
+        playlistMetadata: MediaMetadata
     ) {
-        super.onPlaylistMetadataChanged(eventTime, videoFormat)
+        super.onPlaylistMetadataChanged(eventTime, playlistMetadata)
     }
 
-    override fun onAudioDecoderReleased(eventTime: AnalyticsListener.EventTime, videoCodecName: String) {
-        super.onAudioDecoderReleased(eventTime, videoCodecName)
+    override fun onAudioDecoderReleased(eventTime: AnalyticsListener.EventTime, decoderName: String) {
+        super.onAudioDecoderReleased(eventTime, decoderName)
     }
 
     override fun onSurfaceSizeChanged(eventTime: AnalyticsListener.EventTime, width: Int, height: Int) {
@@ -250,24 +250,24 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onTimelineChanged(eventTime,reason)
     }
 
-    override fun onDeviceVolumeChanged(eventTime: AnalyticsListener.EventTime, cantEncodeSurroundAudio:Int, hasAudio:Boolean) {
-        super.onDeviceVolumeChanged(eventTime, cantEncodeSurroundAudio, hasAudio)
+    override fun onDeviceVolumeChanged(eventTime: AnalyticsListener.EventTime, volume:Int, muted:Boolean) {
+        super.onDeviceVolumeChanged(eventTime, volume, muted)
     }
 
     override fun onDrmSessionReleased(eventTime: AnalyticsListener.EventTime) {
         super.onDrmSessionReleased(eventTime)
     }
 
-    override fun onRepeatModeChanged(eventTime: AnalyticsListener.EventTime, receivedFrandTimeMs: Int) {
-        super.onRepeatModeChanged(eventTime,receivedFrandTimeMs)
+    override fun onRepeatModeChanged(eventTime: AnalyticsListener.EventTime, repeatMode: Int) {
+        super.onRepeatModeChanged(eventTime,repeatMode)
     }
 
-    override fun onAvailableCommandsChanged(eventTime: AnalyticsListener.EventTime, startPreloadTimeMs: Player.Commands) {
-        super.onAvailableCommandsChanged(eventTime,startPreloadTimeMs)
+    override fun onAvailableCommandsChanged(eventTime: AnalyticsListener.EventTime, availableCommands: Player.Commands) {
+        super.onAvailableCommandsChanged(eventTime,availableCommands)
     }
 
-    override fun onSkipSilenceEnabledChanged(eventTime: AnalyticsListener.EventTime, isSqueezableContainerSupported: Boolean) {
-        super.onSkipSilenceEnabledChanged(eventTime, isSqueezableContainerSupported)
+    override fun onSkipSilenceEnabledChanged(eventTime: AnalyticsListener.EventTime, skipSilenceEnabled: Boolean) {
+        super.onSkipSilenceEnabledChanged(eventTime, skipSilenceEnabled)
     }
 
     override fun onAudioCodecError(eventTime: AnalyticsListener.EventTime, error: Exception) {
@@ -294,8 +294,8 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onVideoDisabled(eventTime,videoDecoderCounters)
     }
 
-    override fun onCues(eventTime: AnalyticsListener.EventTime, trackGroups: MutableList<Cue>) {
-        super.onCues(eventTime,trackGroups)
+    override fun onCues(eventTime: AnalyticsListener.EventTime, cues: MutableList<Cue>) {
+        super.onCues(eventTime,cues)
     }
 
     override fun onPlayerReleased(eventTime: AnalyticsListener.EventTime) {
@@ -310,8 +310,8 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onAudioInputFormatChanged(eventTime,format, decoderReuseEvaluation)
     }
 
-    override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, metadada: Boolean) {
-        super.onIsPlayingChanged(eventTime,metadada)
+    override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, isPlaying: Boolean) {
+        super.onIsPlayingChanged(eventTime,isPlaying)
     }
 
     override fun onDrmSessionManagerError(eventTime: AnalyticsListener.EventTime, error: Exception) {
@@ -330,20 +330,20 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onVideoSizeChanged(eventTime, width, height, unappliedRotationDegrees, pixelWidthHeightRatio)
     }
 
-    override fun onShuffleModeChanged(eventTime: AnalyticsListener.EventTime, metadada: Boolean) {
-        super.onShuffleModeChanged(eventTime,metadada)
+    override fun onShuffleModeChanged(eventTime: AnalyticsListener.EventTime, shuffleModeEnabled: Boolean) {
+        super.onShuffleModeChanged(eventTime,shuffleModeEnabled)
     }
 
-    override fun onLoadingChanged(eventTime: AnalyticsListener.EventTime, drmSessionAcquired: Boolean) {
-        super.onLoadingChanged(eventTime,drmSessionAcquired)
+    override fun onLoadingChanged(eventTime: AnalyticsListener.EventTime, isLoading: Boolean) {
+        super.onLoadingChanged(eventTime,isLoading)
     }
 
-    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, drmKeysLoaded: Int) {
-        super.onAudioSessionIdChanged(eventTime,drmKeysLoaded)
+    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, audioSessionId: Int) {
+        super.onAudioSessionIdChanged(eventTime,audioSessionId)
     }
 
-    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, drmKeysRestored: Int, drmKeysLoaded: Long) {
-        super.onDroppedVideoFrames(eventTime, drmKeysRestored, drmKeysLoaded)
+    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, droppedFrames: Int, elapsedMs: Long) {
+        super.onDroppedVideoFrames(eventTime, droppedFrames, elapsedMs)
     }
 
     override fun onLoadError(
@@ -356,25 +356,25 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
         super.onLoadError(eventTime,loadEventInfo,mediaLoadData,error,isCanceled)
     }
 
-    override fun onDrmSessionAcquired(eventTime: AnalyticsListener.EventTime, drmKeysRemoved: Int) {
-        super.onDrmSessionAcquired(eventTime,drmKeysRemoved)
+    override fun onDrmSessionAcquired(eventTime: AnalyticsListener.EventTime, state: Int) {
+        super.onDrmSessionAcquired(eventTime,state)
     }
 
-    override fun onAudioPositionAdvancing(eventTime: AnalyticsListener.EventTime, mediaPeriodCreateTimeMs: Long) {
-        super.onAudioPositionAdvancing(eventTime,mediaPeriodCreateTimeMs)
+    override fun onAudioPositionAdvancing(eventTime: AnalyticsListener.EventTime, playoutStartSystemTimeMs: Long) {
+        super.onAudioPositionAdvancing(eventTime,playoutStartSystemTimeMs)
     }
 
-    override fun onRendererReadyChanged(eventTime: AnalyticsListener.EventTime, mediaPeriodId: Int, totalBufferedDurationMs: Int, discontinuityFromPeriod: Boolean) {
-        super.onRendererReadyChanged(eventTime,mediaPeriodId, totalBufferedDurationMs, discontinuityFromPeriod)
+    override fun onRendererReadyChanged(eventTime: AnalyticsListener.EventTime, rendererIndex: Int, rendererTrackType: Int, isRendererReady: Boolean) {
+        super.onRendererReadyChanged(eventTime,rendererIndex, rendererTrackType, isRendererReady)
     }
 
     override fun onAudioUnderrun(
         eventTime: AnalyticsListener.EventTime,
-        index: Int,
-        mediaPeriodId: Long,
-        mediaTimeMs: Long
+        bufferSize: Int,
+        bufferSizeMs: Long,
+        elapsedSinceLastFeedMs: Long
     ) {
-        super.onAudioUnderrun(eventTime, index,mediaPeriodId,mediaTimeMs)
+        super.onAudioUnderrun(eventTime, bufferSize,bufferSizeMs,elapsedSinceLastFeedMs)
     }
 
     override fun onDrmSessionAcquired(eventTime: AnalyticsListener.EventTime) {
@@ -383,10 +383,10 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
 
     override fun onVideoInputFormatChanged(
         eventTime: AnalyticsListener.EventTime,
-        decoderName: Format,
+        format: Format,
         decoderReuseEvaluation: DecoderReuseEvaluation?
     ) {
-        super.onVideoInputFormatChanged(eventTime, decoderName, decoderReuseEvaluation)
+        super.onVideoInputFormatChanged(eventTime, format, decoderReuseEvaluation)
     }
 
     override fun onLoadCanceled(
@@ -399,10 +399,10 @@ class PlayerLiveFragmentCreatePlayerAnalyticsListenerClosure: AnalyticsListener 
 
     override fun onPlayWhenReadyChanged(
         eventTime: AnalyticsListener.EventTime,
-        isLoading: Boolean,
-        playbackState: Int
+        playWhenReady: Boolean,
+        reason: Int
     ) {
-        super.onPlayWhenReadyChanged(eventTime, isLoading, playbackState)
+        super.onPlayWhenReadyChanged(eventTime, playWhenReady, reason)
     }
 
 }
