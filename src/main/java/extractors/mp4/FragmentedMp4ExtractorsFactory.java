@@ -26,12 +26,12 @@ public final class FragmentedMp4ExtractorsFactory implements ExtractorsFactory {
     }
 
     @Override
-    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
-        return ExtractorsFactoryHelper.experimentalParseSubtitlesDuringExtraction(this, z);
+    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
+        return ExtractorsFactoryHelper.experimentalParseSubtitlesDuringExtraction(this, enabled);
     }
 
     @Override
-    public Extractor[] createExtractors(Uri uri, Map map) {
-        return ExtractorsFactoryHelper.createExtractors(this, uri, map);
+    public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
+        return ExtractorsFactoryHelper.createExtractors(this, uri, responseHeaders);
     }
 }
