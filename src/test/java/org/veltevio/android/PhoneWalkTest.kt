@@ -75,6 +75,8 @@ class PhoneWalkTest {
         touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_device_mobile), "the phone button")
         app.until("the welcome dialog", 120_000) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_wellcome_signup_btn_positive) != null }
         val welcome = ShadowDialog.getLatestDialog()
+        // the button takes touches after its count down
+        app.until("the welcome's button enabled", 60_000) { welcome.findViewById<View>(R.id.dialog_wellcome_signup_btn_positive)!!.isEnabled }
         onScreen(welcome.findViewById(R.id.dialog_wellcome_signup_password), "the trial's password")
         touch(welcome.findViewById(R.id.dialog_wellcome_signup_btn_positive), "the welcome's button")
         app.until("the dashboard", 120_000) { app.destination() == "dashboard" }
