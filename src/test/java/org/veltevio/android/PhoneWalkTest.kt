@@ -94,7 +94,10 @@ class PhoneWalkTest {
             }
             val item = onScreen(app.firstItem(list), "the first item of ${name(list)}")
             if (tab == R.id.liveTv) {
-                touch(item, "a live group")
+                // a new account has no favourites: the News group has channels
+                val news = (0 until (item.parent as ViewGroup).childCount).map { (item.parent as ViewGroup).getChildAt(it) }
+                    .first { it.findViewById<TextView>(R.id.live_group_name)?.text?.toString() == "News" }
+                touch(news, "the News group")
                 onScreen(app.firstItem(R.id.vgv_channels_live_mobile), "the first channel of the group")
             }
         }
