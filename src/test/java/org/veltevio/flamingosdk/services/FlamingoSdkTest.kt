@@ -82,6 +82,7 @@ class FlamingoSdkTest {
     fun historyAndFavouritesReachTheServerAndReadBack() = runBlocking {
         signIn("alice@streamhost.example", "alice-pass")
         val profile = sdk.accountService.auth!!.signInProfile("p1", "")!!
+        assertEquals(sdk.account.getAccount().id, profile.account.targetId)
         sdk.currentProfile = profile
         val account = sdk.accountService
         account.histories!!.upsertVod(202, VodType.MOVIES, 600, 0.5, "")

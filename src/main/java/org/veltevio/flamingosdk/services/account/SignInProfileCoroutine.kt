@@ -30,7 +30,7 @@ suspend fun signInProfileCoroutine(profileId: String, pinCode: String, client: A
         response.profile.certification.value,
         response.token,
         RealDate().time()
-    )
+    ).apply { account.targetId = profile?.account?.targetId ?: 0 }
 
     if (response.profile.id != "") {
         try {
