@@ -84,7 +84,11 @@ class PhoneWalkTest {
         onScreen(app.main.findViewById(R.id.dashboard_trial_text), "the trial banner")
         onScreen(app.firstItem(R.id.dashboard_row_content_mobile), "a dashboard poster")
 
-        for ((tab, list) in listOf(R.id.liveTv to R.id.vgv_groups_live_mobile, R.id.movies to R.id.vgv_movies_mobile,
+        // a new account has no favourites, the first group: open a group that has items
+        val groups = mapOf(R.id.liveTv to Triple(R.id.vgv_groups_live_mobile, R.id.live_group_name, "News"),
+            R.id.movies to Triple(R.id.hgv_categories_movies_mobile, R.id.movie_category_name, "Action"),
+            R.id.tvShows to Triple(R.id.hgv_categories_tv_show_mobile, R.id.tv_show_category_name, "Crime"))
+        for ((tab, list) in listOf(R.id.liveTv to R.id.vgv_channels_live_mobile, R.id.movies to R.id.vgv_movies_mobile,
                 R.id.tvShows to R.id.vgv_tv_show_mobile, R.id.search to R.id.search_list_vods_mobile, R.id.settings to R.id.settings_navigation_view)) {
             touch(app.main.findViewById(tab), "the menu's ${name(tab)}")
             app.until(name(tab)) { app.destination() == name(tab) }
@@ -92,14 +96,12 @@ class PhoneWalkTest {
                 touch(app.main.findViewById(R.id.flamingo_keyboard_key_A), "the keyboard's A")
                 app.until("the letter typed") { app.main.findViewById<TextView>(R.id.search_text_value)!!.text.toString() == "A" }
             }
-            val item = onScreen(app.firstItem(list), "the first item of ${name(list)}")
-            if (tab == R.id.liveTv) {
-                // a new account has no favourites: the News group has channels
-                val news = (0 until (item.parent as ViewGroup).childCount).map { (item.parent as ViewGroup).getChildAt(it) }
-                    .first { it.findViewById<TextView>(R.id.live_group_name)?.text?.toString() == "News" }
-                touch(news, "the News group")
-                onScreen(app.firstItem(R.id.vgv_channels_live_mobile), "the first channel of the group")
+            groups[tab]?.let { (groupList, label, group) ->
+                val parent = onScreen(app.firstItem(groupList), "the first item of ${name(groupList)}").parent as ViewGroup
+                touch((0 until parent.childCount).map { parent.getChildAt(it) }
+                    .first { it.findViewById<TextView>(label)?.text?.toString() == group }, "the $group group")
             }
+            onScreen(app.firstItem(list), "the first item of ${name(list)}")
         }
         touch(app.main.findViewById(R.id.logout), "the settings' log out")
         touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE), "the log out's confirmation")
