@@ -92,12 +92,17 @@ class LiveJobsTest {
     private fun serverChannels() =
         runBlocking { FlamingoSDK.accountService.favorites!!.getFavorites() }.favorites.channelsMap.values.map { it.channelId }
 
-    /** The dashboard line titled [title] and the ratings its items show in its [row]. */
+    /** The dashboard line titled [title], moving down the lines below the header until it shows, and the ratings its items show in its [row]. */
     private fun App.line(title: String, row: Int = R.id.dashboard_row_content): List<String> {
-        val line = item(R.id.dashboard_row, title)
+        var line: View? = null
+        until("'$title' in the lines") {
+            line = children(R.id.dashboard_row).firstOrNull { it.has(title) }
+            if (line == null) main.findViewById<RecyclerView>(R.id.dashboard_row)?.scrollBy(0, 50)
+            line != null
+        }
         var ratings = emptyList<String>()
         until("the items of '$title'") {
-            ratings = line.findViewById<ViewGroup>(row)!!.let { items ->
+            ratings = line!!.findViewById<ViewGroup>(row)!!.let { items ->
                 (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_movie_rating)!!.text.toString() }
             }
             ratings.isNotEmpty()
